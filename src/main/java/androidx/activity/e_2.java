@@ -1,0 +1,265 @@
+package androidx.activity;
+
+import alerts.AlertBuilder;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.os.Build;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.q0_2;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.lifecycle.v_2;
+
+import camera.CameraController;
+import camera.CaptureSession;
+import camera.SessionRegistry;
+
+import com.airbnb.lottie.b0_2;
+import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity;
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
+import com.ralrobex.smalltoolslibrary.DrawActivity;
+import com.ralrobex.smalltoolslibrary.R$color;
+import com.tapadoo.alerter.Alert;
+
+import draw.DrawScanCallback;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+import layers.LayerGroup;
+
+import recreation.RecreateEntry;
+import recreation.RecreateHelper;
+import recreation.TokenCheck;
+import recreation.UnregisterCallbacks;
+
+import reflect.PropertyRef;
+
+import scan.ScanCallback;
+
+import storage.ImageSaver;
+
+import support.PendingAction;
+
+/**
+ * Runs one of several actions on target b, chosen by the kind given at construction. b must have
+ * the type that its kind casts to.
+ */
+public final class e_2 implements Runnable {
+    public final int a_5;
+    public final Object b;
+
+    public e_2(Object target, int kind) {
+        this.a_5 = kind;
+        this.b = target;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 1 and any unlisted value reach the default branch, which casts b to DrawActivity.
+        switch (this.a_5) {
+            case 0:
+                ((ComponentActivity) this.b).invalidateOptionsMenu();
+                return;
+            case 2:
+                ((Toolbar) this.b).collapseActionView();
+                return;
+            case 3:
+                ((q0_2) this.b).a();
+                return;
+            case 4:
+                CameraController controller = (CameraController) this.b;
+                controller.setState(controller.stateInfo.current);
+                return;
+            case 5:
+                ((PendingAction) this.b).perform();
+                return;
+            case 6:
+                SessionRegistry.DeviceStateCallback callback = (SessionRegistry.DeviceStateCallback) this.b;
+                int callbackInit = SessionRegistry.DeviceStateCallback.classInit;
+                Objects.requireNonNull(callback);
+                // Sessions are copied under the owner lock, and the callbacks run after the lock
+                // is released, so no callback runs while it is held. The set also drops a session
+                // found in both collections and keeps opening sessions first.
+                LinkedHashSet linkedHashSet = new LinkedHashSet();
+                synchronized (callback.owner.lock) {
+                    linkedHashSet.addAll(new LinkedHashSet(callback.owner.openingSessions));
+                    linkedHashSet.addAll(new LinkedHashSet(callback.owner.openSessions));
+                }
+                Iterator it = linkedHashSet.iterator();
+                while (it.hasNext()) {
+                    CaptureSession session = (CaptureSession) it.next();
+                    session.getCallback().onSessionClosed(session);
+                }
+                return;
+            case 7:
+                boolean relaunched = true;
+                Activity activity = (Activity) this.b;
+                int recreateInit = RecreateEntry.classInit;
+                // A finishing activity is left alone.
+                if (!activity.isFinishing()) {
+                    Class<?> threadClass = RecreateHelper.threadClass;
+                    // From API 28, the platform recreate is used directly.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        activity.recreate();
+                    } else if ((!RecreateHelper.usesRelaunch() || RecreateHelper.relaunchMethod != null)
+                            && (RecreateHelper.stopMethod != null || RecreateHelper.legacyStopMethod != null)) {
+                        try {
+                            Object token = RecreateHelper.tokenField.get(activity);
+                            // A null token or thread skips reflection and ends in a plain recreate
+                            // below.
+                            if (token != null) {
+                                Object thread = RecreateHelper.threadField.get(activity);
+                                if (thread != null) {
+                                    Application application = activity.getApplication();
+                                    RecreateHelper.Callbacks callbacks = new RecreateHelper.Callbacks(activity);
+                                    // Callbacks are registered and the token check is posted
+                                    // before relaunching. Their removal is posted afterwards, on
+                                    // success or failure.
+                                    application.registerActivityLifecycleCallbacks(callbacks);
+                                    Handler handler = RecreateHelper.mainHandler;
+                                    handler.post(new TokenCheck(callbacks, token));
+                                    try {
+                                        if (RecreateHelper.usesRelaunch()) {
+                                            RecreateHelper.relaunchMethod.invoke(thread, new Object[]{token, null, null, Integer.valueOf(0), Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE});
+                                        } else {
+                                            activity.recreate();
+                                        }
+                                    } catch (Throwable e) {
+                                        RecreateHelper.mainHandler.post(new UnregisterCallbacks(application, callbacks));
+                                        // Rethrown to the outer catch, which clears relaunched so
+                                        // that a plain recreate follows.
+                                        throw e;
+                                    }
+                                    handler.post(new UnregisterCallbacks(application, callbacks));
+                                } else {
+                                    relaunched = false;
+                                }
+                            } else {
+                                relaunched = false;
+                            }
+                        } catch (Throwable e) {
+                            relaunched = false;
+                        }
+                    } else {
+                        relaunched = false;
+                    }
+                    // fall back to a plain recreate when the relaunch path was not taken
+                    if (!relaunched) {
+                        activity.recreate();
+                    }
+                }
+                return;
+            case 8:
+                ProgressBar progressBar = (ContentLoadingProgressBar) this.b;
+                int progressInit = ContentLoadingProgressBar.c;
+                Objects.requireNonNull(progressBar);
+                System.currentTimeMillis();
+                // 0 is View.VISIBLE.
+                progressBar.setVisibility(0);
+                return;
+            case 9:
+                v_2 owner = (v_2) this.b;
+                v_2 ownerInstance = v_2.i;
+                fd.k_2.e(owner, "this$0");
+                // ON_PAUSE goes out when b is zero. ON_STOP needs a at zero and c true; c is set
+                // just above, so within one run pause precedes stop.
+                if (owner.b == 0) {
+                    owner.c = true;
+                    owner.f.f(androidx.lifecycle.h_2.a_2.ON_PAUSE);
+                }
+                if (owner.a == 0 && owner.c) {
+                    owner.f.f(androidx.lifecycle.h_2.a_2.ON_STOP);
+                    owner.d = true;
+                    return;
+                }
+                return;
+            case 10:
+                b0_2 drawable = (b0_2) this.b;
+                LayerGroup layer = drawable.q;
+                if (layer != null) {
+                    try {
+                        // An interrupt while waiting on K skips the progress update.
+                        drawable.K.acquire();
+                        layer.setProgress(drawable.b.d());
+                    } catch (InterruptedException ignored) {
+                    } finally {
+                        drawable.K.release();
+                    }
+                }
+                return;
+            case 11:
+                SpyglassToolsActivity spyglassToolsActivity = (SpyglassToolsActivity) this.b;
+                PropertyRef<Object>[] properties = SpyglassToolsActivity.delegatedProperties;
+                fd.k_2.e(spyglassToolsActivity, "this$0");
+                spyglassToolsActivity.refreshState();
+                return;
+            case 12:
+                AvatarMakeActivity avatarMakeActivity = (AvatarMakeActivity) this.b;
+                int avatarInit = AvatarMakeActivity.classInit;
+                Objects.requireNonNull(avatarMakeActivity);
+                try {
+                    // The drawing cache is enabled and built before it is read for saving.
+                    avatarMakeActivity.captureView.setDrawingCacheEnabled(true);
+                    avatarMakeActivity.captureView.buildDrawingCache(true);
+                    // The file name has second resolution, e.g. Image-14-05-09.png, so two saves
+                    // within one second produce the same name.
+                    String savedPath = ImageSaver.saveBitmap(avatarMakeActivity, avatarMakeActivity.captureView.getDrawingCache(), "/工具箱/头像制作/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+                    if (savedPath != null) {
+                        MediaScannerConnection.scanFile(avatarMakeActivity, new String[]{savedPath}, null, new ScanCallback(avatarMakeActivity, savedPath, 1));
+                    } else {
+                        // A null path or any exception dismisses the progress dialog; only a saved
+                        // file is passed to the media scanner.
+                        ImageSaver.progressDialog.dismiss();
+                    }
+                    return;
+                } catch (Exception ignored) {
+                    ImageSaver.progressDialog.dismiss();
+                    return;
+                }
+            default:
+                DrawActivity drawActivity = (DrawActivity) this.b;
+                View view = drawActivity.canvasView;
+                Objects.requireNonNull(view);
+                int[] values = new int[]{2, 3};
+                for (int pass = 0; pass < 1; pass++) {
+                    for (int j = 0; j < 1 - pass; j++) {
+                        if (values[j] > values[j + 1]) {
+                            int tmp = values[j];
+                            values[j] = values[j + 1];
+                            values[j + 1] = tmp;
+                        }
+                    }
+                }
+                // The drawing cache is copied into a new bitmap before it is destroyed.
+                Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache());
+                view.destroyDrawingCache();
+                String drawingPath = ImageSaver.saveBitmap(drawActivity, bitmap, "/工具箱/简易画板/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+                if (drawingPath != null) {
+                    MediaScannerConnection.scanFile(drawActivity, new String[]{drawingPath}, null, new DrawScanCallback(drawActivity, drawingPath));
+                    return;
+                } else {
+                    // A null path shows an alert instead; its title is set only when the builder
+                    // holds an alert.
+                    AlertBuilder alertBuilder = AlertBuilder.create(drawActivity);
+                    Alert alert = alertBuilder.alert;
+                    if (alert != null) {
+                        alert.setTitle("保存失败");
+                    }
+                    alertBuilder.setText("请到设置打开存储权限");
+                    alertBuilder.setBackgroundColor(drawActivity.getResources().getColor(R$color.success));
+                    alertBuilder.show();
+                    return;
+                }
+        }
+    }
+}

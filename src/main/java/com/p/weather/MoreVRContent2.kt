@@ -1,0 +1,17 @@
+package com.p.weather
+
+import androidx.compose.runtime.Composer
+
+// Hosts the VR entry screen content.
+class MoreVRContent2(
+    private val activity: MoreVRActivity,
+) : Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, i: Int) {
+        // Skips when i masked with 11 equals 2 and the composer can skip; otherwise draws
+        // VRScreen.
+        if ((i and 11) == 2 && composer!!.skipping) composer.skipToGroupEnd() else {
+            MoreVRActivity.VRScreen(activity, composer, 8)
+        }
+
+    }
+}

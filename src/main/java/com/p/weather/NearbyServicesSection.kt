@@ -1,0 +1,17 @@
+package com.p.weather
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+
+class NearbyServicesSection(private val fragment: TravelFragment, private val sectionIndex: Int) : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, composer: Composer, flags: Int) {
+
+        // Draws unless the flags masked with 0x51 equal 16 and skipping is allowed; passes the
+        // index masked with 0x0e.
+        if (flags and 0x51 != 16 || !composer.skipping) {
+               fragment.showNearbyServices(composer ,sectionIndex and 0x0e)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

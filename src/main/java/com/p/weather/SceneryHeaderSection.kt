@@ -1,0 +1,16 @@
+package com.p.weather
+
+import androidx.compose.runtime.Composer
+
+/** 景点列表头部 */
+class SceneryHeaderSection(private val screen: SceneryInfoFragment) :
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, parentContext: Int) {
+        // Renders the divider unless the flags masked with 0x0b equal 2 and skipping is allowed.
+        if (parentContext and 0x0b != 2 || !composer.skipping) {
+            screen.renderDivider(screen.sceneryList, composer, 64)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

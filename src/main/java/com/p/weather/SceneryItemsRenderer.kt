@@ -1,0 +1,51 @@
+package com.p.weather
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import com.p.a_b.base_bean.bean.SceneryBean
+
+/**
+ * 景点列表项：按索引渲染景点卡片。
+ */
+class SceneryItemsRenderer(
+    private val items: List<SceneryBean>,
+    private val screen: SceneryInfoFragment
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(
+        scope: LazyItemScope,
+        index: Int,
+        composer: Composer,
+        parentContext: Int
+    ) {
+        var dirty = parentContext
+        // When the caller's flags carry no scope bits, the composer is asked directly whether the
+        // scope changed.
+        if (parentContext and 0x0e == 0) {
+            dirty = (if (composer.changed(scope)) 4 else 2) or parentContext
+        }
+        // The index is checked the same way when its bits are unset.
+        if (parentContext and 0x70 == 0) {
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
+        }
+        if (dirty and 0x2db == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // items[index] throws if the index is outside the list, so the list must match the
+            // item count.
+            val item = items[index]
+            screen.renderSceneryCard(
+                item.heat,
+                item.price,
+                item.pic_url,
+                item.title,
+                item.address,
+                SceneryDetailLauncher(screen, item),
+                0,
+                0.0f,
+                composer,
+                134217728,
+                192
+            )
+        }
+    }
+}

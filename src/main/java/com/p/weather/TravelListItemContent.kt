@@ -1,0 +1,22 @@
+package com.p.weather
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import com.p.weather.base_bean.bean.TravelBean
+
+// Composable list item renderer for the travel list.
+class TravelListItemContent(
+    private val content: LifeFragment,
+    private val travelList: State<ArrayList<TravelBean.ResultList>>,
+) : Function3<LazyItemScope, Composer?, Int, Unit> {
+    override fun invoke(lazyItemScope: LazyItemScope, composer: Composer?, i: Int) {
+        // When i masked with 81 equals 16 and the composer can skip, the previous output is
+        // reused; otherwise the list is recomposed.
+        if ((81 and i) == 16 && composer!!.skipping) composer.skipToGroupEnd() else {
+            content.NewsList(travelList.value, composer, 72)
+        }
+
+    }
+
+}

@@ -1,0 +1,459 @@
+package com.p.weather
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.content.res.XmlResourceParser
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.util.Xml
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.l2_2
+
+import java.lang.ref.WeakReference
+
+import org.xmlpull.v1.XmlPullParserException
+
+import u0.i2_2
+import u0.p1_2
+
+/**
+ * Card body for a VR item: the item's image on top, then its title in a row and its description below.
+ */
+class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : fd.l_2(3),
+    ed.q_2<i0.m_2, u0.i_2, Int, rc.m_2> {
+    /**
+     * Emits the card as a column: the item's image, then a row with the title, then the
+     * description. Items whose image resource string ends in ".xml" are loaded as vector graphics
+     * and all others as bitmaps.
+     */
+    override fun N(box: i0.m_2, composes: u0.i_2, code: Int): rc.m_2 {
+        // When the change flags in code mark nothing as changed and the composer allows skipping,
+        // the whole body is skipped and the earlier output is kept.
+        if ((code and 0x51) == 0x10 && composes.t()) {
+            composes.A()
+            return rc.m_2.a
+        }
+        val modifier = u0.r_2.a_5
+        val fillMaxSize = androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
+        val item = this.content
+        composes.e(-483455358)
+        val arrangement = i0.d_2.a
+        val arrangement2: i0.d_2.l_2 = i0.d_2.d
+        val vertical: f1.a_2.b_2 = f1.a_2.a_3.j
+        val obtain: x1.c0_2 = i0.l_2.a(arrangement2, vertical, composes, 0)
+        composes.e(-1323940314)
+        val pix = unnamed.g_2.j(composes, 0)
+        val currentCompositionLocalScope: u0.z_2 = composes.F()
+        val h01: ed.a_2<z1.e_2> = z1.e_2.a_2.b_4
+        val extra: ed.q_2<i2_2<z1.e_2>, u0.i_2, Int, rc.m_2> = x1.s_2.a(fillMaxSize)
+        // The layout node can only be emitted under a u0.d_2 applier. Any other applier ends
+        // composition here with an exception.
+        if (composes.v() !is u0.d_2) {
+            unnamed.g_2.l()
+            throw NullPointerException()
+        }
+        composes.s()
+        if (composes.n()) {
+            composes.B(h01)
+        } else {
+            composes.I()
+        }
+        h1.m_2.p0(composes, obtain, z1.e_2.a_2.f_4)
+        h1.m_2.p0(composes, currentCompositionLocalScope, z1.e_2.a_2.e_4)
+        val setModifier: ed.p_2<z1.e_2, Int, rc.m_2> = z1.e_2.a_2.i
+        // The value from unnamed.g_2.j is written to the node when it is first inserted or when it
+        // differs from the value stored in the slot, so unchanged values are not rewritten on
+        // recomposition.
+        if (composes.n() || composes.f() != pix) {
+            unnamed.d_2.d(pix, composes, pix, setModifier)
+        }
+        val updater = i2_2<z1.e_2>(composes)
+        extra.N(updater, composes, 0)
+        composes.e(2058660585)
+        val first = item.image
+        composes.e(473971343)
+
+        val localContext: p1_2<Context> = androidx.compose.ui.platform.k0_2.b_4
+        val context: Context = composes.C(localContext)
+        composes.C(androidx.compose.ui.platform.k0_2.a_5)
+        val resources: Resources = composes.C(localContext).resources
+        composes.e(-492369756)
+        // One TypedValue is remembered in this slot and reused, so recompositions do not allocate
+        // a new one before each getValue call.
+        var prepare = composes.f()
+        val empty = u0.i_2.a_2.b
+        if (prepare == empty) {
+            prepare = TypedValue()
+            composes.J(prepare)
+        }
+        composes.N()
+        val resourceValue = prepare as TypedValue
+        resources.getValue(first, resourceValue, true)
+        val valueString: CharSequence? = resourceValue.string
+        val materialPainter: n1.c_2
+        // The resource string decides the loader. A path ending in ".xml" goes to the vector
+        // parser below, and anything else, including a null string, goes to the bitmap branch.
+        if (valueString != null && nd.l_2.F0(valueString, ".xml", false, 2)) {
+            composes.e(-738265327)
+            val theme: Resources.Theme = context.theme
+            val changingConfigurations = resourceValue.changingConfigurations
+            composes.e(21855625)
+            val runtimeCache: c2.a_2 = composes.C(androidx.compose.ui.platform.k0_2.c_4)
+            val cacheKey = c2.a_2.b_2(theme, first)
+            // Entries are keyed by theme and resource id and held weakly. A cleared reference
+            // counts as a miss, and the vector is then parsed again and stored again.
+            val reference: WeakReference<c2.a_2.a_3>? = runtimeCache.a.get(cacheKey)
+            var cache: c2.a_2.a_3? = reference?.get()
+            if (cache == null) {
+                // Parse the vector drawable XML and remember the result in the shared cache.
+                val xml: XmlResourceParser = resources.getXml(first)
+                // Skips to the first start tag (2) or to the end of the document (1). A document
+                // that ends with no start tag is rejected below.
+                var next = xml.next()
+                while (next != 2 && next != 1) {
+                    next = xml.next()
+                }
+                if (next != 2) {
+                    throw XmlPullParserException("No start tag found")
+                }
+                if (xml.name != "vector") {
+                    throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
+                }
+                val set: AttributeSet = Xml.asAttributeSet(xml)
+                val vectorParser = p1.a_2(xml, 0, 2)
+                val array: TypedArray = vectorParser.e(resources, theme, set, l2_2.a)
+                // autoMirrored is read only when the XML declares it, and defaults to false
+                // otherwise.
+                val autoMirrored = if (g3.j_2.f(vectorParser.a, "autoMirrored")) array.getBoolean(5, false) else false
+                vectorParser.f(array.changingConfigurations)
+                val viewportWidth = vectorParser.b(array, "viewportWidth", 7, 0.0f)
+                val viewportHeight = vectorParser.b(array, "viewportHeight", 8, 0.0f)
+                // A viewport of zero or less in either direction is rejected with an
+                // XmlPullParserException rather than built into a graphic with no usable scale.
+                if (viewportWidth <= 0.0f) {
+                    val message = android.support.v4.media.a_2.b(
+                        array, StringBuilder(),
+                        "<VectorGraphic> tag requires viewportWidth > 0"
+                    )
+                    throw XmlPullParserException(message)
+                }
+                if (viewportHeight <= 0.0f) {
+                    val message = android.support.v4.media.a_2.b(
+                        array, StringBuilder(),
+                        "<VectorGraphic> tag requires viewportHeight > 0"
+                    )
+                    throw XmlPullParserException(message)
+                }
+                // Both dimensions default to 0 when absent.
+                val width = array.getDimension(3, 0.0f)
+                vectorParser.f(array.changingConfigurations)
+                val height = array.getDimension(2, 0.0f)
+                vectorParser.f(array.changingConfigurations)
+                val tintColor: Long
+                if (array.hasValue(1)) {
+                    val tintValue = TypedValue()
+                    array.getValue(1, tintValue)
+                    if (tintValue.type == 2) {
+                        tintColor = k1.s_2.i
+                    } else {
+                        val list: ColorStateList? = g3.j_2.a(array, vectorParser.a, theme, "tint", 1)
+                        vectorParser.f(array.changingConfigurations)
+                        if (list != null) {
+                            tintColor = k1.u_2.b(list.defaultColor)
+                        } else {
+                            tintColor = k1.s_2.i
+                        }
+                    }
+                } else {
+                    tintColor = k1.s_2.i
+                }
+                // tintMode stays 5 when the attribute is absent (-1) and for any value not listed
+                // here. Only 3, 5, 9, 14, 15 and 16 are mapped.
+                val tintModeValue = array.getInt(6, -1)
+                vectorParser.f(array.changingConfigurations)
+                var tintMode: Int
+                if (tintModeValue != -1) {
+                    if (tintModeValue != 3) {
+                        tintMode = 5
+                        if (tintModeValue != 5) {
+                            if (tintModeValue != 9) {
+                                when (tintModeValue) {
+                                    14 -> tintMode = 13
+                                    15 -> tintMode = 14
+                                    16 -> tintMode = 12
+                                }
+                            } else {
+                                tintMode = 9
+                            }
+                        }
+                    } else {
+                        tintMode = 3
+                    }
+                } else {
+                    tintMode = 5
+                }
+                // Dimensions are read in pixels and converted to dp here, e.g. 48px at density 2.0
+                // gives 24 dp.
+                val widthDp = width / resources.displayMetrics.density
+                val heightDp = height / resources.displayMetrics.density
+                // The array has to be recycled only after every attribute above has been read from
+                // it.
+                array.recycle()
+                val builder = o1.d_2.a_2(
+                    null, widthDp, heightDp, viewportWidth, viewportHeight, tintColor, tintMode,
+                    autoMirrored, 1
+                )
+                var nestedGroups = 0
+                // Walks events until the end of the document or until an end tag at depth 0, so
+                // only elements inside the root are turned into groups, paths and clip paths.
+                while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
+                    val eventType = vectorParser.a.eventType
+                    if (eventType != 2) {
+                        // Every clip-path opened inside this group was added through builder.a
+                        // like a group. builder.e therefore runs once for the group itself and
+                        // once for each of those, and the counter is then reset.
+                        if (eventType == 3 && "group" == vectorParser.a.name) {
+                            nestedGroups++
+                            for (i in 0 until nestedGroups) {
+                                builder.e()
+                            }
+                            nestedGroups = 0
+                        }
+                    } else {
+                        val name = vectorParser.a.name
+                        if (name != null) {
+                            when (name) {
+                                "group" -> {
+                                    val groupArray: TypedArray = vectorParser.e(resources, theme, set, l2_2.b)
+                                    val rotation = vectorParser.b(groupArray, "rotation", 5, 0.0f)
+                                    val pivotX = groupArray.getFloat(1, 0.0f)
+                                    vectorParser.f(groupArray.changingConfigurations)
+                                    val pivotY = groupArray.getFloat(2, 0.0f)
+                                    vectorParser.f(groupArray.changingConfigurations)
+                                    val scaleX = vectorParser.b(groupArray, "scaleX", 3, 1.0f)
+                                    val scaleY = vectorParser.b(groupArray, "scaleY", 4, 1.0f)
+                                    val translateX = vectorParser.b(groupArray, "translateX", 6, 0.0f)
+                                    val translateY = vectorParser.b(groupArray, "translateY", 7, 0.0f)
+                                    // Missing names become "" so the builder always gets a
+                                    // non-null name.
+                                    val groupName = vectorParser.d(groupArray, 0) ?: ""
+                                    groupArray.recycle()
+                                    builder.a(
+                                        groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX,
+                                        translateY, sc.r_2.a
+                                    )
+                                }
+                                "path" -> {
+                                    val pathArray: TypedArray = vectorParser.e(resources, theme, set, l2_2.c)
+                                    // A path without pathData fails the whole load instead of
+                                    // producing an empty path.
+                                    if (!g3.j_2.f(vectorParser.a, "pathData")) {
+                                        throw IllegalArgumentException("No path data available")
+                                    }
+                                    val pathName = vectorParser.d(pathArray, 0) ?: ""
+                                    val pathData: List<o1.f_2> = o1.o_2.a(vectorParser.d(pathArray, 2))
+                                    val fillColor: g3.c_2 = vectorParser.a(pathArray, theme, "fillColor", 1, 0)
+                                    val fillAlpha = vectorParser.b(pathArray, "fillAlpha", 12, 1.0f)
+                                    val lineCapValue = vectorParser.c(pathArray, "strokeLineCap", 8, -1)
+                                    val lineCap: Int
+                                    // Values 1 and 2 keep their number, and 0, absent (-1) or any
+                                    // other value map to 0.
+                                    if (lineCapValue != 0) {
+                                        if (lineCapValue == 1) {
+                                            lineCap = 1
+                                        } else if (lineCapValue == 2) {
+                                            lineCap = 2
+                                        } else {
+                                            lineCap = 0
+                                        }
+                                    } else {
+                                        lineCap = 0
+                                    }
+                                    val lineJoinValue = vectorParser.c(pathArray, "strokeLineJoin", 9, -1)
+                                    // 0 maps to 0 and 1 maps to 1. Everything else, including an
+                                    // absent value (-1), maps to 2.
+                                    val lineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
+                                    val miterLimit = vectorParser.b(pathArray, "strokeMiterLimit", 10, 1.0f)
+                                    val strokeColor: g3.c_2 = vectorParser.a(pathArray, theme, "strokeColor", 3, 0)
+                                    val strokeAlpha = vectorParser.b(pathArray, "strokeAlpha", 11, 1.0f)
+                                    val strokeWidth = vectorParser.b(pathArray, "strokeWidth", 4, 1.0f)
+                                    val trimPathEnd = vectorParser.b(pathArray, "trimPathEnd", 6, 1.0f)
+                                    val trimPathOffset = vectorParser.b(pathArray, "trimPathOffset", 7, 0.0f)
+                                    val trimPathStart = vectorParser.b(pathArray, "trimPathStart", 5, 0.0f)
+                                    val fillType = vectorParser.c(pathArray, "fillType", 13, 0)
+                                    pathArray.recycle()
+                                    builder.b(
+                                        pathData, if (fillType == 0) 0 else 1, pathName, p1.b_2.a(fillColor),
+                                        fillAlpha, p1.b_2.a(strokeColor), strokeAlpha, strokeWidth,
+                                        lineCap, lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset
+                                    )
+                                }
+                                "clip-path" -> {
+                                    val clipArray: TypedArray = vectorParser.e(resources, theme, set, l2_2.d)
+                                    val clipName = vectorParser.d(clipArray, 0) ?: ""
+                                    val clipData: List<o1.f_2> = o1.o_2.a(vectorParser.d(clipArray, 1))
+                                    clipArray.recycle()
+                                    // A clip-path is added as a group with no rotation or
+                                    // translation and a scale of 1, carrying its clip data. It is
+                                    // counted so the enclosing group's end tag can close it too.
+                                    builder.a(clipName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipData)
+                                    nestedGroups++
+                                }
+                            }
+                        }
+                    }
+                    xml.next()
+                }
+                val imageVector: o1.d_2 = builder.d()
+                // The changingConfigurations captured before parsing are stored along with the
+                // built vector.
+                cache = c2.a_2.a_3(imageVector, changingConfigurations)
+                runtimeCache.a.put(cacheKey, WeakReference(cache))
+            }
+            val vector: o1.d_2 = cache.a
+            composes.N()
+            materialPainter = o1.t_2.b(vector, composes, 0)
+            composes.N()
+        } else {
+            composes.e(-738265172)
+            val resId: Any = first
+            val theme: Resources.Theme = context.theme
+            composes.e(1618982084)
+            val stringChanged = composes.R(valueString)
+            // The bitmap is rebuilt when the resource string, the id or the theme changes, or when
+            // the slot is still empty. Otherwise the remembered bitmap is reused.
+            val firstView = composes.R(resId) or stringChanged or composes.R(theme)
+            var remembered = composes.f()
+            if (firstView || remembered == empty) {
+                try {
+                    // Any failure here, including a drawable that is not a BitmapDrawable, is
+                    // rethrown as the same IllegalArgumentException used for unsupported vector
+                    // roots.
+                    val drawable: Drawable = resources.getDrawable(first, null)
+                    val bitmap: Bitmap = (drawable as BitmapDrawable).bitmap
+                    remembered = k1.d_2(bitmap)
+                } catch (th: Throwable) {
+                    throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
+                }
+                composes.J(remembered)
+            }
+            composes.N()
+            val imageBitmap = remembered as k1.c0_2
+            val offset = r2.i_2.c
+            // The source size is the bitmap's own pixel size, and drawing starts at offset
+            // r2.i_2.c.
+            val size = r2.k_2.a(imageBitmap.width, imageBitmap.height)
+            materialPainter = n1.a_2(imageBitmap, offset, size, null)
+            composes.N()
+        }
+        composes.N()
+
+        val region = item.title
+        val heightIn = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
+        val overwriteWith = x1.f_2.a_2.d
+
+
+        androidx.compose.foundation.t0_2.a(
+            materialPainter, region, h1.m_2.F(
+                heightIn,
+                m0.g_2.b(
+                    10f, 10f, 0f, 0f
+                )
+            ), null, overwriteWith, 0.0f, null, composes, 24584, 104
+        )
+        var alphabetic = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
+        var source = androidx.compose.foundation.layout.d_2.l(
+            androidx.compose.foundation.layout.d_2.j(alphabetic, 8f, 0.0f, 2), 0f, 4f, 0f, 0f, 13
+        )
+        val rowAlignment: f1.a_2.c_2 = f1.a_2.a_3.i
+
+
+        composes.e(693286680)
+        val rowArrangement = i0.d_2.a
+        val rowMeasurementHelper: x1.c0_2 = i0.y0_2.a(i0.d_2.b, rowAlignment, composes, 48)
+        composes.e(-1323940314)
+        val visibleHeight = unnamed.g_2.j(composes, 0)
+        val currentCompositionLocalScope2: u0.z_2 = composes.F()
+        val h02: ed.a_2<z1.e_2> = z1.e_2.a_2.b_4
+        val extra2: ed.q_2<i2_2<z1.e_2>, u0.i_2, Int, rc.m_2> = x1.s_2.a(source)
+
+        if (composes.v() !is u0.d_2) {
+            unnamed.g_2.l()
+            throw NullPointerException()
+        }
+        composes.s()
+        if (composes.n()) {
+            composes.B(h02)
+        } else {
+            composes.I()
+        }
+        h1.m_2.p0(composes, rowMeasurementHelper, z1.e_2.a_2.f_4)
+        h1.m_2.p0(composes, currentCompositionLocalScope2, z1.e_2.a_2.e_4)
+        val ul: ed.p_2<z1.e_2, Int, rc.m_2> = z1.e_2.a_2.i
+        if (composes.n() || composes.f() != visibleHeight) {
+            unnamed.d_2.d(visibleHeight, composes, visibleHeight, ul)
+        }
+        val updater2 = i2_2<z1.e_2>(composes)
+        extra2.N(updater2, composes, 0)
+        composes.e(2058660585)
+        val region2 = item.title
+        val fontSize = k1.u_2.c(4282006074L)
+        val textAlign = h1.m_2.a0(12)
+        val cur2 = k2.p_2.b
+        val minLen = k2.p_2.h
+        val curEnd = k2.g_2.b
+        // The weight must be above zero. With the constant 1.0 this check never fails.
+        if (!(1.0f > 0.0)) {
+            throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
+        }
+        // The title takes weight 1.0 with fill set to true, so it spreads over the row's remaining
+        // width.
+        val element = LayoutWeightElement(1.0f, true)
+        androidx.compose.ui.e_2.a_2.c.n(element)
+        androidx.compose.material3.a0_2.a(
+            region2,
+            element,
+            fontSize,
+            textAlign,
+            null,
+            minLen,
+            curEnd,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            null,
+            null,
+            composes,
+            200064,
+            3120,
+            120720
+        )
+        androidx.activity.result.c_2.g(composes)
+
+        val region3 = item.description
+        val fontSize2 = k1.u_2.c(4286414205L)
+        val textAlign2 = h1.m_2.a0(8)
+
+        alphabetic = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
+        source = androidx.compose.foundation.layout.d_2.l(
+            androidx.compose.foundation.layout.d_2.j(alphabetic, 8f, 0.0f, 2), 0f, 2f, 0f, 6f, 5
+        )
+
+        androidx.compose.material3.a0_2.a(region3, source, fontSize2, textAlign2, null, minLen, curEnd, 0L, null, null, h1.m_2.a0(
+            11
+        ), 2, false, 3, 0, null, null, composes, 200112, 3126, 119696)
+        androidx.activity.result.c_2.g(composes)
+        return rc.m_2.a
+    }
+}

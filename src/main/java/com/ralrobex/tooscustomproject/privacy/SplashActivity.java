@@ -1,0 +1,77 @@
+package com.ralrobex.tooscustomproject.privacy;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.airbnb.lottie.q_2;
+import com.p.weather.HandlerHolder;
+import com.p.weather.MainWeatherActivity;
+import com.wwj.jiexingtongtu.R;
+
+public class SplashActivity extends AppCompatActivity {
+
+    public static final int MODE_DEFAULT = 0;
+
+    public ProgressBar progressBar;
+
+    /**
+     * Runs a 3000 ms progress animation from 0 to 100 and posts the switch to the main screen
+     * after the same 3000 ms, so both end about together.
+     */
+    public final void launchMainWithDelay() {
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 100);
+        valueAnimator.setDuration(3000);
+        valueAnimator.addUpdateListener(new q_2(this,1));
+        valueAnimator.start();
+        Runnable launchMain = new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(SplashActivity.this, MainWeatherActivity.class);
+                startActivity(intent);
+                // Finishing here keeps the back key from returning to the splash screen.
+                finish();
+            }
+        };
+        Handler handler = HandlerHolder.handler;
+        // sorts a small local array in place; the result is not used
+        int[] values = {1, 5};
+        for (int i = 1; i < 2; i++) {
+            int current = values[i];
+            int j;
+            for (j = i; j > 0 && current < values[j - 1]; j--) {
+                values[j] = values[j - 1];
+            }
+            values[j] = current;
+        }
+        handler.postDelayed(launchMain, 3000);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        final LinearLayout adLayout = findViewById(R.id.splash_ad_view);
+        progressBar = findViewById(R.id.progress_start);
+
+        // A missing key reads as false, so a fresh install always shows the dialog.
+        boolean isAgressment = SPUtil.getInstance(this).getStore().prefs.getBoolean("isAgressment", false);
+        if (!isAgressment) {
+            int resid = R.style.dialog;
+            final ProtocolDialog dialog = new ProtocolDialog(this, resid);
+            dialog.show();
+            // This is set after show(), but before any click can arrive, because clicks are
+            // dispatched on the main thread only after onCreate returns.
+            dialog.callback = new SplashCallback(this);
+            // Nothing is launched without consent. The dialog's agree button calls
+            // launchMainWithDelay instead.
+            return;
+        }
+            launchMainWithDelay();
+    }
+}
