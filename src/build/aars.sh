@@ -83,13 +83,11 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 gen="$T/generated-sources/aapt"
 rm -rf "$gen"; mkdir -p "$gen"
 assets=(); [ -d "$B/src/main/assets" ] && assets=(-A "$B/src/main/assets")
-set -x
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" -I "$FRAMEWORK_RES" \
   "${res_args[@]}" "${assets[@]}" \
   -J "$gen" --extra-packages "$extra" --output-text-symbols "$T" \
   -F "$T/app.ap_"
-set +x
 if [ "${SLIM_LIBRARY_R:-true}" = true ]; then
   for l in "${libs[@]}"; do
     pkg="${l%% *}"; d="${l#* }"; out="$gen/${pkg//.//}"
