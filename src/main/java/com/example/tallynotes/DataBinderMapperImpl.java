@@ -1,6 +1,5 @@
 package com.example.tallynotes;
 
-import android.support.v4.media.d_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -51,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_notes_main_0".equals(tag)) {
             return new ActivityNotesMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.c("The tag for activity_notes_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_notes_main is invalid. Received: " + tag);
         }
       }
     }
@@ -85,6 +84,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // A null or unregistered tag gives 0, the same "absent" value that layoutCodes uses.
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // This module's binding variables: only BR._all (0).
+    return localId == 0 ? "_all" : null;
   }
 
   public static class InnerLayoutIdLookup {

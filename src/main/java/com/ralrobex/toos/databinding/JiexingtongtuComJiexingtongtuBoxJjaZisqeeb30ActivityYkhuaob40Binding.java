@@ -10,7 +10,7 @@ import com.wwj.jiexingtongtu.R;
 
 import util.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class JiexingtongtuComJiexingtongtuBoxJjaZisqeeb30ActivityYkhuaob40Binding implements ViewBinding {
   private final LinearLayout rootView;
