@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.ocr.HttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import standin.OcrServer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -27,6 +29,7 @@ import java.time.Duration
  * Not a test (surefire's default includes don't match the name): RunApp runs it through JUnitCore, because
  * Robolectric builds its Android sandbox only inside its JUnit runner. Starts the activity named by
  * -Dactivity, prints the visible texts of its windows (views and Compose semantics) and writes a screenshot.
+ * The stand-in servers of stubs/ run on 127.0.0.1 meanwhile, and the app's API settings point at them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +38,7 @@ class LaunchActivity {
 
     @Test
     fun run() {
+        HttpClient.baseUrl = OcrServer.start().baseUrl()
         val name = System.getProperty("activity", "com.ralrobex.tooscustomproject.privacy.SplashActivity")
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()

@@ -17,9 +17,9 @@ class BankCardCallback(private val viewModel: OcrViewModel) : ResponseCallback {
                 jsonObject.getString("words_result"),
                 CardInfoBean::class.java
             )
-            viewModel.cardInfoResult.l(cardInfoResult)
+            viewModel.cardInfoResult.postValue(cardInfoResult)
         } catch (e: Exception) {
-            viewModel.errorMessage.l("今日次数已经用完")
+            viewModel.errorMessage.postValue("今日次数已经用完")
         }
     }
 

@@ -12,11 +12,11 @@ class DiscernCallback(private val viewModel: OcrViewModel) : ResponseCallback {
             val discerInBaseBean = Gson().fromJson(result, DiscerInBaseBean::class.java)
             Log.i("ddd==", "jiexi====$discerInBaseBean")
             // Only the result list is posted. The rest of the parsed bean is dropped.
-            viewModel.discernResult.l(discerInBaseBean.result)
+            viewModel.discernResult.postValue(discerInBaseBean.result)
         } catch (e: Exception) {
             Log.i("ddd==", "" + e)
             // Any parse failure is reported with this same message, whatever its cause.
-            viewModel.errorMessage.l("今日次数已经用完")
+            viewModel.errorMessage.postValue("今日次数已经用完")
         }
     }
 

@@ -19,7 +19,7 @@ import com.ralrobex.scanlibrary.bean.WordPicRemoveDiSe
 
 import com.google.gson.Gson
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 
@@ -72,7 +72,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         val builder = Request.Builder()
         httpClient.prepare()
         builder.url("https://aip.baidubce.com/oauth/2.0/token?$tokenParams")
-        builder.d()
+        builder.get()
         val request = builder.build()
         val call = httpClient.client.newCall(request)
         call.enqueue(HttpCallback(httpClient, callback))
@@ -83,7 +83,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         // TextUtils.isEmpty is true for null as well as "", so a missing token or path posts the
         // error message and sends no request.
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
         val images = FileUtils.readFileByBytes(path)
@@ -93,7 +93,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         // and each of those three symbols then grows to three characters.
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         val body: RequestBody = RequestBody.create(
-            MediaType.b("application/x-www-form-urlencoded"),
+            "application/x-www-form-urlencoded".toMediaTypeOrNull(),
             "image=$realFile"+"&detect_direction=true"
         )
         // This is a relative path, unlike the token URL, which names its host.
@@ -105,7 +105,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
     fun recognizeNumbers(accessToken: String?, path: String) {
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
         Log.i("HttpManager", "压缩后" + path)
@@ -113,7 +113,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         val encFile: String = Base64Utils.encode(images)
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         val body: RequestBody = RequestBody.create(
-            MediaType.b("application/x-www-form-urlencoded"),
+            "application/x-www-form-urlencoded".toMediaTypeOrNull(),
             "image=$realFile"+"&paragraph=true&detect_direction=true"
         )
         val ocrUrl = "rest/2.0/ocr/v1/numbers?access_token=$accessToken"
@@ -123,7 +123,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
     fun recognizeIdCardFront(accessToken: String?, path: String, requestTpe: Int, baiduUrl: String?) {
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
         //匹配身份证正面图片，获取身份证上的信息
@@ -131,7 +131,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         val encFile: String = Base64Utils.encode(images)
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         val body: RequestBody = RequestBody.create(
-            MediaType.b("application/x-www-form-urlencoded"),
+            "application/x-www-form-urlencoded".toMediaTypeOrNull(),
             "image=$realFile" + "&id_card_side=front"
         )
         // The endpoint comes from the caller. Only the access token is added here, and the type
@@ -143,7 +143,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
     fun recognizeIdCardSide(accessToken: String?, path: String, requestTpe: Int, baiduUrl: String?, s: String?) {
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
         //匹配身份证正面图片，获取身份证上的信息
@@ -151,10 +151,10 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         val encFile: String = Base64Utils.encode(images)
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         val body: RequestBody = RequestBody.create(
-            MediaType.b("application/x-www-form-urlencoded"),
-            "image=$realFile" + "&id_card_side=front"
+            "application/x-www-form-urlencoded".toMediaTypeOrNull(),
+            "image=$realFile" + "&id_card_side=$s"
         )
-        // The body is built the same way as in recognizeIdCardFront.
+        // The same request as recognizeIdCardFront, for the side s names.
         val url = "$baiduUrl?access_token=$accessToken"
         postImage(url, body, requestTpe)
     }
@@ -162,14 +162,14 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
     fun recognizeImage(accessToken: String?, path: String, type: Int, ocrUrl: String?) {
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
         val images = FileUtils.readFileByBytes(path)
         val encFile: String = Base64Utils.encode(images)
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         val body: RequestBody = RequestBody.create(
-            MediaType.b("application/x-www-form-urlencoded"),
+            "application/x-www-form-urlencoded".toMediaTypeOrNull(),
             "image=$realFile"
         )
         // The endpoint comes from the caller, and the body holds only the image.
@@ -180,7 +180,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
 
     fun styleTransfer(token: String, path: String?, type: Int, option: String?) {
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(path)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
         var finalPath = path
@@ -190,7 +190,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         // option is appended without encoding, so it must already be URL-safe.
         val body: RequestBody = RequestBody.create(
-            MediaType.b("application/x-www-form-urlencoded"),
+            "application/x-www-form-urlencoded".toMediaTypeOrNull(),
             "image=$realFile" + "&option=$option"
         )
         val url = "rest/2.0/image-process/v1/style_trans?access_token=$token"
@@ -201,14 +201,14 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
     fun recognizeRedWine(accessToken: String?, path: String, type: Int) {
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
         val images = FileUtils.readFileByBytes(path)
         val encFile: String = Base64Utils.encode(images)
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         val body: RequestBody = RequestBody.create(
-            MediaType.b("application/x-www-form-urlencoded"),
+            "application/x-www-form-urlencoded".toMediaTypeOrNull(),
             "image=$realFile"
         )
         val url = "rest/2.0/image-classify/v1/redwine?access_token=$accessToken"
@@ -218,14 +218,14 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
     fun recognizeGeneral(accessToken: String?, path: String, type: Int) {
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
         val images = FileUtils.readFileByBytes(path)
         val encFile: String = Base64Utils.encode(images)
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         val body: RequestBody = RequestBody.create(
-            MediaType.b("application/x-www-form-urlencoded"),
+            "application/x-www-form-urlencoded".toMediaTypeOrNull(),
             "image=$realFile"
         )
         val url = "rest/2.0/image-classify/v2/advanced_general?access_token=$accessToken"
@@ -236,7 +236,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
     fun recognizeObject(accessToken: String?, path: String, type: Int) {
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorMessage.l("操作频繁，请您稍后。")
+            errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
         var finalPath = path
@@ -245,7 +245,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         val encFile: String = Base64Utils.encode(images)
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         val body: RequestBody = RequestBody.create(
-            MediaType.b("application/x-www-form-urlencoded"),
+            "application/x-www-form-urlencoded".toMediaTypeOrNull(),
             "image=$realFile" + "&baike_num=1"
         )
         // Types not listed here fall back to the animal endpoint.
@@ -281,15 +281,15 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
                     // This branch has no try, so a Gson failure propagates out of onSuccess
                     // instead of reaching errorMessage.
                     val idCardBean = Gson().fromJson(result, IDCardBean::class.java)
-                    viewModel.idCardResult.l(idCardBean)
+                    viewModel.idCardResult.postValue(idCardBean)
                 }
                 20 -> {
                     try {
                         val wordPicRemoveDiSe =
                             Gson().fromJson(result, WordPicRemoveDiSe::class.java)
-                        viewModel.wordPicRemoveResult.l(wordPicRemoveDiSe)
+                        viewModel.wordPicRemoveResult.postValue(wordPicRemoveDiSe)
                     } catch (e: Exception) {
-                        viewModel.errorMessage.l("识别失败")
+                        viewModel.errorMessage.postValue("识别失败")
                     }
                 }
                 // Types 11, 19 and 6 parse only the "result" field, so a response without it takes
@@ -300,11 +300,11 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
                             mBaiduOcrResult.getString("result"),
                             RedWineBean::class.java
                         )
-                        viewModel.redWineResult.l(redWineInfo)
+                        viewModel.redWineResult.postValue(redWineInfo)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         Log.d("ppppp", "红酒识别》》" + Unit)
-                        viewModel.errorMessage.l("识别失败")
+                        viewModel.errorMessage.postValue("识别失败")
                     }
                 }
                 19 -> {
@@ -313,9 +313,9 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
                             mBaiduOcrResult.getString("result"),
                             CardInfoBean::class.java
                         )
-                        viewModel.bankCardResult.l(cardInfo)
+                        viewModel.bankCardResult.postValue(cardInfo)
                     } catch (e: Exception) {
-                        viewModel.errorMessage.l("识别失败，请检查您的银行卡是否异常")
+                        viewModel.errorMessage.postValue("识别失败，请检查您的银行卡是否异常")
                     }
                 }
                 // Types 9 and 8/10/12/13 parse the whole response and differ only in which
@@ -323,17 +323,17 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
                 9 -> {
                     try {
                         val currencyInfo = Gson().fromJson(result, CurrencyInfoBean::class.java)
-                        viewModel.secondCurrencyInfoResult.l(currencyInfo)
+                        viewModel.secondCurrencyInfoResult.postValue(currencyInfo)
                     } catch (e: Exception) {
-                        viewModel.errorMessage.l("识别失败")
+                        viewModel.errorMessage.postValue("识别失败")
                     }
                 }
                 8, 10, 12, 13 -> {
                     try {
                         val currencyInfo = Gson().fromJson(result, CurrencyInfoBean::class.java)
-                        viewModel.currencyInfoResult.l(currencyInfo)
+                        viewModel.currencyInfoResult.postValue(currencyInfo)
                     } catch (e: Exception) {
-                        viewModel.errorMessage.l("识别失败")
+                        viewModel.errorMessage.postValue("识别失败")
                     }
                 }
                 14 -> {
@@ -342,7 +342,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
                     // The remaining fields are set to "" and 0, and no try guards the parse.
                     val processedInfo =
                         CurrencyInfoBean("", 0, "", "", "", "", "", currencyInfo.image_processed)
-                    viewModel.currencyInfoResult.l(processedInfo)
+                    viewModel.currencyInfoResult.postValue(processedInfo)
                 }
                 6 -> {
                     try {
@@ -350,9 +350,9 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
                             mBaiduOcrResult.getString("result"),
                             CurrencyInfoBean::class.java
                         )
-                        viewModel.currencyInfoResult.l(currencyInfo)
+                        viewModel.currencyInfoResult.postValue(currencyInfo)
                     } catch (e: Exception) {
-                        viewModel.errorMessage.l("识别失败")
+                        viewModel.errorMessage.postValue("识别失败")
                     }
                 }
             }
@@ -373,7 +373,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
             // here.
             val discernTokenBean = Gson().fromJson(result, DiscernTokenBean::class.java)
             Log.i("HttpManager==", "gson===$discernTokenBean")
-            viewModel.tokenResult.l(discernTokenBean)
+            viewModel.tokenResult.postValue(discernTokenBean)
         }
 
         override fun onFailure(code: Int, throwable: Throwable?) {}

@@ -10,7 +10,7 @@ class WordInfoCallback(private val viewModel: OcrViewModel) : ResponseCallback {
             result,
             WordInfoBean::class.java
         )
-        viewModel.wordInfoResult.l(wordInfo)
+        viewModel.wordInfoResult.postValue(wordInfo)
     }
 
     override fun onFailure(code: Int, throwable: Throwable?) {}

@@ -1,0 +1,4 @@
+package com.ralrobex.scanlibrary.bean
+
+/** Landscape recognition. */
+data class MtLandscapeResponse(val log_id: Long)
