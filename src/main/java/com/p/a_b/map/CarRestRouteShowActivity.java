@@ -52,8 +52,6 @@ import com.p.a_b.common.databinding.ActivityRestCalculateBinding;
 
 import dialog.ConfirmDialog;
 
-import fd.k_2;
-
 import ga.b_2;
 import ga.g_2;
 
@@ -163,7 +161,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
         //尚未授权时先提示用户授权定位权限，并告知其获取定位的目的；
         SharedPreferences preference = AppPreferences.preference;
         if (preference == null) {
-            k_2.i("preference");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         // The flag is written after any permission result, granted or not. The explanation dialog
@@ -183,7 +181,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                             requestLocation();
                             SharedPreferences preference = AppPreferences.preference;
                             if (preference == null) {
-                                k_2.i("preference");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preference");
                                 throw null;
                             }
                             // commit writes synchronously, so the flag is stored before this

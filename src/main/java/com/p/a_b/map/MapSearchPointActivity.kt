@@ -25,7 +25,7 @@ import com.amap.api.services.help.InputtipsQuery
 import com.amap.api.services.help.Tip
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
-import com.p.weather.base_bean.bean.MapLocationBean
+import com.p.a_b.base_bean.bean.MapLocationBean
 import com.p.weather.common.databinding.MapSearchLayoutBinding
 import dialog.PermissionTipDialog
 import preference.PreferenceDelegate
