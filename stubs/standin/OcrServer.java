@@ -147,7 +147,8 @@ public final class OcrServer {
         }
     }
 
-    private static Map<String, String> params(String raw) {
+    /** The decoded pairs of a query string or form body. */
+    static Map<String, String> params(String raw) {
         Map<String, String> out = new HashMap<>();
         if (raw == null) {
             return out;

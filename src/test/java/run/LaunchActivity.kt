@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.OcrServer
+import standin.WeatherServer
+import com.p.weather.http.ApiHost
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -39,10 +41,15 @@ class LaunchActivity {
     @Test
     fun run() {
         HttpClient.baseUrl = OcrServer.start().baseUrl()
+        ApiHost.baseUrl = WeatherServer.start().baseUrl()
         val name = System.getProperty("activity", "com.ralrobex.tooscustomproject.privacy.SplashActivity")
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // results from the stand-in servers arrive on other threads
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
         println("Started $name")
         val windows = mutableListOf(activity.window.decorView)
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { windows += it.window!!.decorView }

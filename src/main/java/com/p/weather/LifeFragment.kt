@@ -155,7 +155,7 @@ class LifeFragment : Fragment() {
         val mNewsList = rememberSaveable { mutableStateOf(ArrayList<TravelBean.ResultList>()) }
         // 首次进入时请求新闻数据
         LaunchedEffect(key1 = Unit) {
-            WeatherApiClient.getInstance().fetchTravelNews(TravelNewsApi.url, object : WeatherApiClient.WeatherCallback {
+            WeatherApiClient.instance.fetchTravelNews(TravelNewsApi.url, object : WeatherApiClient.WeatherCallback {
                 override fun onSuccess(result: String) {
                     // Parsing and the state write run inside doOnMainThreadIdle, not directly in
                     // the network callback.

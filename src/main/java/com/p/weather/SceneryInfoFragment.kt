@@ -93,9 +93,9 @@ class SceneryInfoFragment : Fragment() {
             // scenery when the list changes.
             items(list, key = { it.title }) { scenery ->
                 renderSceneryCard(scenery.heat,scenery.price,scenery.imgUrl,scenery.title,
-                    scenery.description){
+                    scenery.description, onClick = {
 
-                }
+                })
             }
         }
     }

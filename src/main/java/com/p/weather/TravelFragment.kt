@@ -35,6 +35,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -53,7 +54,7 @@ import coil.compose.AsyncImage
 
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.R.mipmap
-import com.p.a_b.http.WeatherBeanInfo
+import com.p.weather.http.WeatherBeanInfo
 import com.p.a_b.map.MapLocationActivity
 import com.p.a_b.map.MapSearchPointActivity
 import com.p.a_b.weather.SharedPrefUtil
@@ -80,6 +81,9 @@ class TravelFragment : Fragment() {
     companion object {
         @JvmField
         var instance: TravelFragment? = null
+
+        /** The forecast a state holds; the callers read it once it is loaded. */
+        fun readWeather(state: State<WeatherBeanInfo?>): WeatherBeanInfo = state.value!!
     }
 
     object TravelColors {
@@ -212,12 +216,12 @@ class TravelFragment : Fragment() {
             cityName.value = bean.cityName
             val city = bean.cityName
             // The listener holds this fragment and the callback until the request finishes.
-            val listener = CityLookupListener(this, callback)
+            val listener = WeatherCityLocationHandler(this, callback)
             // The city name is percent-encoded as UTF-8 so Chinese names survive in the query. For
             // example, "北京" becomes "%E5%8C%97%E4%BA%AC".
             val request = Request.Builder()
                 .url(
-                    "https://geoapi.qweather.com/v2/city/lookup?location= " + URLEncoder.encode(city, "UTF-8")
+                    "https://geoapi.qweather.com/v2/city/lookup?location=" + URLEncoder.encode(city, "UTF-8")
                             + "&key=YOUR_QWEATHER_KEY"
                 )
                 .addHeader("Connection", "Keep-Alive")
@@ -228,7 +232,7 @@ class TravelFragment : Fragment() {
             // handler, then the listener, before reaching the callback passed in. Throws if the
             // shared client has not been created yet.
             HttpManager.instance.client!!.newCall(request)
-                .enqueue(CityLookupCallback(CityLookupHandler(listener)))
+                .enqueue(WeatherLocationCallback(CityLookupCallback(CityLookupHandler(listener))))
         }
     }
 

@@ -7,7 +7,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
-import okhttp3.internal.checkDuration
+import okhttp3.logging.HttpLoggingInterceptor
+import com.p.weather.http.ApiHost
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
@@ -18,12 +19,12 @@ class WeatherApiClient {
     init {
         // 初始化OkHttpClient
         val builder = OkHttpClient.Builder()
-        builder.a(120L, TimeUnit.SECONDS)
-        // checkDuration rejects a negative value and converts 120 seconds to 120000 milliseconds
-        // before it is stored.
-        builder.s = checkDuration("timeout", 120L, TimeUnit.SECONDS)
-        builder.c.add(bb.a_2("http==="))
-        client = OkHttpClient(builder)
+        builder.connectTimeout(120L, TimeUnit.SECONDS)
+        // A negative value is rejected; 120 seconds is stored as 120000 milliseconds.
+        builder.readTimeout(120L, TimeUnit.SECONDS)
+        builder.addInterceptor(HttpLoggingInterceptor { Log.i("http===", it) })
+        builder.addInterceptor(ApiHost.interceptor)
+        client = builder.build()
     }
 
     /**
@@ -33,16 +34,21 @@ class WeatherApiClient {
     fun requestWeather(type: String, city: String, callback: WeatherCallback) {
         val request =
             Request.Builder()
-                .i("https://api.qweather.com/$type?location=$city&key=YOUR_QWEATHER_API_KEY")
-                .a("Connection", "Keep-Alive")
-                .a("Content-Type", "application/json; charset=utf-8")
-                .d()
+                .url("https://api.qweather.com/$type?location=$city&key=YOUR_QWEATHER_API_KEY")
+                .addHeader("Connection", "Keep-Alive")
+                .addHeader("Content-Type", "application/json; charset=utf-8")
+                .get()
                 .build()
 
         val call = client.newCall(request);
         // enqueue returns at once, and the callback later runs on an OkHttp worker thread, not the
         // main thread.
         call.enqueue(WeatherRequestCallback(callback))
+    }
+
+    /** GETs a full URL, such as the travel news, and hands its body to callback. */
+    fun fetchTravelNews(url: String, callback: WeatherCallback) {
+        client.newCall(Request.Builder().url(url).get().build()).enqueue(WeatherRequestCallback(callback))
     }
 
     /**

@@ -139,7 +139,7 @@ internal class WeatherForecastContent(
 
                     Text(
                         text = "${elem.tempMin}°C",
-                        color = TravelFragment.Palette.IconBlueColor,
+                        color = TravelFragment.TravelColors.iconBackground,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Normal
                     )

@@ -17,7 +17,7 @@ class WeatherIconAnimationFactory(
             // that type picks the Lottie animation resource.
             val weatherType = TravelFragment.readWeather(weatherInfo).getWeatherType(dailyWeather.iconDay)
             setAnimation(getAnimRes(weatherType))
-            e()
+            playAnimation()
         }
     }
 }

@@ -1,0 +1,47 @@
+package testutil
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Lets the main looper (and with it Compose frames and posted results) run for ms. */
+fun idleMain(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+/** Idles the main thread until condition holds (results from the network come from other threads), at most 5 s. */
+fun waitFor(condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + 5000
+    while (System.currentTimeMillis() < end) {
+        idleMain()
+        if (condition()) return true
+        Thread.sleep(20)
+    }
+    return false
+}
+
+private fun composeRoots(v: View): List<ViewRootForTest> =
+    (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+        (if (v is ViewGroup && v.isShown) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+private fun SemanticsNode.walk(): List<SemanticsNode> = listOf(this) + children.flatMap { it.walk() }
+
+private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+
+/** Every text that the shown Compose roots of the activity's window display. */
+fun Activity.composedTexts(): List<String> =
+    composeRoots(window.decorView).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.walk().flatMap { n -> n.texts() } }
+
+/** Clicks the first clickable (merged) node showing text. */
+fun Activity.clickText(text: String) {
+    val node = composeRoots(window.decorView).flatMap { it.semanticsOwner.rootSemanticsNode.walk() }
+        .first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    idleMain()
+}
