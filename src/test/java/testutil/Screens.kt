@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Lets the main looper (and with it Compose frames and posted results) run for ms. */
@@ -34,13 +35,17 @@ private fun SemanticsNode.walk(): List<SemanticsNode> = listOf(this) + children.
 
 private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
-/** Every text that the shown Compose roots of the activity's window display. */
-fun Activity.composedTexts(): List<String> =
-    composeRoots(window.decorView).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.walk().flatMap { n -> n.texts() } }
+/** The activity's window and the windows of its shown dialogs. */
+private fun Activity.windows(): List<View> =
+    listOf(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+/** Every text that the shown Compose roots of the activity's windows display. */
+fun Activity.composedTexts(): List<String> = windows().flatMap { composeRoots(it) }
+    .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.walk().flatMap { n -> n.texts() } }
 
 /** Clicks the first clickable (merged) node showing text. */
 fun Activity.clickText(text: String) {
-    val node = composeRoots(window.decorView).flatMap { it.semanticsOwner.rootSemanticsNode.walk() }
+    val node = windows().flatMap { composeRoots(it) }.flatMap { it.semanticsOwner.rootSemanticsNode.walk() }
         .first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
     node.config[SemanticsActions.OnClick].action!!.invoke()
     idleMain()

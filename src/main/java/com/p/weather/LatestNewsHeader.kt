@@ -1,5 +1,6 @@
 package com.p.weather
 
+import app.compose.callComposable
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -17,12 +18,12 @@ import androidx.compose.ui.unit.sp
 /** 最新资讯标题 */
 class LatestNewsHeader(private val screen: SceneryInfoFragment) :
     Function3<LazyItemScope, Composer, Int, Unit> {
-    @Composable
     override fun invoke(scope: LazyItemScope, composer: Composer, parentContext: Int) {
         // Skips only when the flags masked with 0x51 equal 16 and skipping is allowed.
         if (parentContext and 0x51 == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
+            callComposable(composer, 0) {
             // Padded 10 dp on each side, which lines it up with the VR banner title.
             Text(
                 text = "最新资讯",
@@ -39,6 +40,7 @@ class LatestNewsHeader(private val screen: SceneryInfoFragment) :
             Spacer(
                 Modifier.height(10.dp)
             )
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.p.weather
 
+import app.compose.callComposable
 import androidx.compose.runtime.Composer
 
 // Composable news screen content.
@@ -9,7 +10,7 @@ class MainScreenContent(
     override fun invoke(composer: Composer?, i: Int) {
         // Skips only when i masked with 11 equals 2 and the composer allows skipping.
         if ((i and 11) == 2 && composer!!.skipping) composer.skipToGroupEnd() else {
-            content.NewsScreen(composer, 8)
+            callComposable(composer, 8) { content.NewsScreen() }
         }
 
     }

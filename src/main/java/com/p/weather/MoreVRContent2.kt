@@ -1,5 +1,6 @@
 package com.p.weather
 
+import app.compose.callComposable
 import androidx.compose.runtime.Composer
 
 // Hosts the VR entry screen content.
@@ -10,7 +11,7 @@ class MoreVRContent2(
         // Skips when i masked with 11 equals 2 and the composer can skip; otherwise draws
         // VRScreen.
         if ((i and 11) == 2 && composer!!.skipping) composer.skipToGroupEnd() else {
-            MoreVRActivity.VRScreen(activity, composer, 8)
+            callComposable(composer, 8) { activity.VRScreen() }
         }
 
     }

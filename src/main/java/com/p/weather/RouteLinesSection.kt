@@ -1,5 +1,6 @@
 package com.p.weather
 
+import app.compose.callComposable
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 
@@ -9,7 +10,7 @@ class RouteLinesSection(private val fragment: TravelFragment, private val sectio
         // Draws unless the flags masked with 0x51 equal 16 and skipping is allowed; passes the
         // index masked with 0x0e.
         if (flags and 0x51 != 16 || !composer.skipping) {
-               fragment.showRouteLines(composer ,sectionIndex and 0x0e)
+               callComposable(composer, sectionIndex and 0x0e) { fragment.showRouteLines() }
         } else {
             composer.skipToGroupEnd()
         }

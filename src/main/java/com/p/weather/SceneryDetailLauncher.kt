@@ -1,7 +1,7 @@
 package com.p.weather
 
 import android.content.Intent
-import com.p.a_b.base_bean.bean.SceneryBean
+import com.p.weather.base_bean.bean.SceneryBean
 import com.p.a_b.map.SubLineActivity
 
 /**

@@ -1,5 +1,6 @@
 package com.p.weather
 
+import app.compose.callComposable
 import androidx.compose.runtime.Composer
 
 /** 景点列表头部 */
@@ -8,7 +9,7 @@ class SceneryHeaderSection(private val screen: SceneryInfoFragment) :
     override fun invoke(composer: Composer, parentContext: Int) {
         // Renders the divider unless the flags masked with 0x0b equal 2 and skipping is allowed.
         if (parentContext and 0x0b != 2 || !composer.skipping) {
-            screen.renderDivider(screen.sceneryList, composer, 64)
+            callComposable(composer, 64) { screen.renderHotHeader() }
         } else {
             composer.skipToGroupEnd()
         }

@@ -1,8 +1,9 @@
 package com.p.weather
 
+import app.compose.callComposable
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import com.p.a_b.base_bean.bean.SceneryBean
+import com.p.weather.base_bean.bean.SceneryBean
 
 /**
  * 景点列表项：按索引渲染景点卡片。
@@ -33,19 +34,14 @@ class SceneryItemsRenderer(
             // items[index] throws if the index is outside the list, so the list must match the
             // item count.
             val item = items[index]
-            screen.renderSceneryCard(
+            callComposable(composer, 0) { screen.renderSceneryCard(
                 item.heat,
                 item.price,
                 item.pic_url,
                 item.title,
                 item.address,
-                SceneryDetailLauncher(screen, item),
-                0,
-                0.0f,
-                composer,
-                134217728,
-                192
-            )
+                SceneryDetailLauncher(screen, item)
+            ) }
         }
     }
 }

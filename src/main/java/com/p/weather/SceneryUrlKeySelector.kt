@@ -1,6 +1,6 @@
 package com.p.weather
 
-import com.p.a_b.base_bean.bean.SceneryBean
+import com.p.weather.base_bean.bean.SceneryBean
 
 /**
  * 返回景点的 detail_url。

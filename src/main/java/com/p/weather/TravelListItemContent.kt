@@ -1,5 +1,6 @@
 package com.p.weather
 
+import app.compose.callComposable
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -14,7 +15,7 @@ class TravelListItemContent(
         // When i masked with 81 equals 16 and the composer can skip, the previous output is
         // reused; otherwise the list is recomposed.
         if ((81 and i) == 16 && composer!!.skipping) composer.skipToGroupEnd() else {
-            content.NewsList(travelList.value, composer, 72)
+            callComposable(composer, 72) { content.NewsList(travelList.value) }
         }
 
     }

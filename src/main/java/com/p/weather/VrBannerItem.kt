@@ -1,5 +1,6 @@
 package com.p.weather
 
+import app.compose.callComposable
 import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -22,13 +23,13 @@ import com.p.a_b.map.SubLineActivity
 /** VR实景 Banner 卡：标题栏（VR实景 / 更多>> ）+ VR 全景按钮 */
 class VrBannerItem(private val screen: SceneryInfoFragment) :
     Function3<LazyItemScope, Composer, Int, Unit> {
-    @Composable
     override fun invoke(scope: LazyItemScope, composer: Composer, parentContext: Int) {
         // Skips only when the flags masked with 0x51 equal 16 and the composer allows skipping, so
         // the banner keeps what it last drew.
         if (parentContext and 0x51 == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
+            callComposable(composer, 0) {
             val rootModifier = Modifier.fillMaxSize().padding(start = 10.dp, end = 10.dp)
             Row(
                 modifier = rootModifier
@@ -61,8 +62,9 @@ class VrBannerItem(private val screen: SceneryInfoFragment) :
             }
             Spacer(Modifier.height(10.dp))
             // A 10 dp spacer comes before the VR button and a 15 dp spacer after it.
-            screen.renderVrButton(mipmap.ic_vr1, "西藏-G219全景", composer, 560)
+            screen.renderVrButton(mipmap.ic_vr1, "西藏-G219全景")
             Spacer(Modifier.height(15.dp))
+            }
         }
     }
 }
