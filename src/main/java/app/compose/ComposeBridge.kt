@@ -10,9 +10,8 @@ import androidx.compose.runtime.currentComposer
  * `@Composable () -> Unit` value is a Function2<Composer, Int, Unit>, so the cast always holds.
  */
 @Suppress("UNCHECKED_CAST")
-fun callComposable(composer: Composer?, changed: Int, content: @Composable () -> Unit) {
-    (content as Function2<Composer?, Int, Unit>).invoke(composer, changed)
-}
+fun <T> callComposable(composer: Composer?, changed: Int, content: @Composable () -> T): T =
+    (content as Function2<Composer?, Int, T>).invoke(composer, changed)
 
 /** Draws a compiler-output-shaped Function2 inside the current composition. */
 @Composable

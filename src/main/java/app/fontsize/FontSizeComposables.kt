@@ -1,5 +1,6 @@
 package app.fontsize
 
+import app.compose.callComposable
 import i0.z0_2
 import k1.r0_2
 import k1.s_2
@@ -125,7 +126,7 @@ object FontSizeComposables {
             // FontScaleSettings receives a back action that does nothing, so pressing back here
             // has no effect.
             val onBackNoOp: Function0<Unit> = NoOpAction
-            FontScaleSettings(onBackNoOp, composer, 6, 0)
+            callComposable(composer.real, 6) { FontScaleSettings(onBackNoOp) }
         }
     } as (u0.i_2, Int) -> Unit
 
@@ -190,7 +191,7 @@ object FontSizeComposables {
 
             // ConfirmDialog always receives true and three actions that do nothing, so none of its
             // choices has any effect here.
-            ConfirmDialog(enabled, NoOpActionB, NoOpActionC, NoOpActionD, composer, 3510)
+            callComposable(composer.real, 3510) { ConfirmDialog(enabled, NoOpActionB, NoOpActionC, NoOpActionD) }
 
             androidx.activity.result.c_2.g(composer)
         }

@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.util.Xml
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import i0.LayoutWeightElement
 import androidx.compose.ui.platform.l2_2
 
 import java.lang.ref.WeakReference

@@ -1,0 +1,30 @@
+// Stand-in under the shrunk name of a merged helper class of the compiled Compose code: node property updates, clipping and sp sizes, handed on to the real runtime.
+package h1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.e_2 as ModifierWrapper
+
+object m_2 {
+    /** Sets a node property when the node is new or the value changed. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun p0(composer: u0.i_2, value: Any?, setter: Function2<*, *, *>) {
+        val real = composer.real
+        if (real.inserting || real.rememberedValue() != value) {
+            real.updateRememberedValue(value)
+            real.apply(value, setter as Function2<Any?, Any?, Unit>)
+        }
+    }
+
+    /** modifier clipped to shape. */
+    @JvmStatic
+    fun F(modifier: ModifierWrapper, shape: Shape) = ModifierWrapper(modifier.real.clip(shape))
+
+    /** n sp. */
+    @JvmStatic
+    fun a0(n: Int): TextUnit = n.sp
+}

@@ -1,0 +1,47 @@
+// Stand-ins under the shrunk names that the compiled Compose code uses for colours, brushes and bitmaps; they hand on to the real graphics types.
+package k1
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.asImageBitmap
+
+/** A colour as the packed value of the compiled code, and the colour constants. */
+class s_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField
+        val b: Any? = null
+
+        @JvmField
+        val c: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val d: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val i: Long = Color.Unspecified.value.toLong()
+
+        /** color with alpha. */
+        @JvmStatic
+        fun b(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long =
+            Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
+
+/** Colours from ARGB values. */
+object u_2 {
+    @JvmStatic
+    fun b(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun c(argb: Long): Long = Color(argb).value.toLong()
+}
+
+typealias c0_2 = ImageBitmap
+
+/** A solid colour brush. */
+fun r0_2(color: Long, unused: Any?) = SolidColor(Color(color.toULong()))
+
+/** A bitmap as an image bitmap. */
+fun d_2(bitmap: Bitmap): ImageBitmap = bitmap.asImageBitmap()

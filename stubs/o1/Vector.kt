@@ -1,0 +1,103 @@
+// Stand-ins under the shrunk names that the compiled Compose code uses for vector images, their path nodes and painters; they hand on to the real vector graphics.
+package o1
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.unit.dp
+import app.compose.callComposable
+
+/** A built vector image. */
+class d_2(@JvmField val real: ImageVector) {
+
+    /** Builds a vector image; mask marks the arguments left at their defaults (name 1, tint 32, blend mode 64, mirroring 128). */
+    class a_2(
+        name: String?, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
+        tintColor: Long, tintMode: Int, autoMirror: Boolean, mask: Int
+    ) {
+        private val builder = ImageVector.Builder(
+            if (mask and 1 != 0 || name == null) "" else name, width.dp, height.dp, viewportWidth, viewportHeight,
+            if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+            if (mask and 64 != 0) BlendMode.SrcIn else blendMode(tintMode),
+            mask and 128 == 0 && autoMirror
+        )
+
+        /** Adds a group. */
+        fun a(
+            name: String, rotation: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float,
+            translationX: Float, translationY: Float, clipPath: List<f_2>
+        ) {
+            builder.addGroup(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPath.map { it.node })
+        }
+
+        /** Adds a path (fill type 0 non-zero, 1 even-odd; cap 0 butt, 1 round, 2 square; join 0 miter, 1 round, 2 bevel). */
+        fun b(
+            pathData: List<f_2>, fillType: Int, name: String, fill: Any?, fillAlpha: Float, stroke: Any?,
+            strokeAlpha: Float, strokeWidth: Float, cap: Int, join: Int, miter: Float,
+            trimStart: Float, trimEnd: Float, trimOffset: Float
+        ) {
+            builder.addPath(
+                pathData.map { it.node }, if (fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd, name,
+                fill as Brush?, fillAlpha, stroke as Brush?, strokeAlpha, strokeWidth,
+                when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+                when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+                miter, trimStart, trimEnd, trimOffset
+            )
+        }
+
+        /** Closes the current group. */
+        fun e() {
+            builder.clearGroup()
+        }
+
+        fun d() = d_2(builder.build())
+
+        private fun blendMode(mode: Int) = when (mode) {
+            3 -> BlendMode.SrcOver
+            9 -> BlendMode.SrcAtop
+            12 -> BlendMode.Plus
+            13 -> BlendMode.Modulate
+            14 -> BlendMode.Screen
+            else -> BlendMode.SrcIn
+        }
+    }
+}
+
+/** A path node: move, horizontal, relative line, line, relative vertical, close. */
+class f_2(@JvmField val node: PathNode) {
+    companion object {
+        fun f_3(x: Float, y: Float) = f_2(PathNode.MoveTo(x, y))
+        fun d_2(x: Float) = f_2(PathNode.HorizontalTo(x))
+        fun m_2(dx: Float, dy: Float) = f_2(PathNode.RelativeLineTo(dx, dy))
+        fun e_2(x: Float, y: Float) = f_2(PathNode.LineTo(x, y))
+        fun r_2(dy: Float) = f_2(PathNode.RelativeVerticalTo(dy))
+    }
+
+    object b_2 {
+        @JvmField
+        val c = f_2(PathNode.Close)
+    }
+}
+
+/** Path data parsing. */
+object o_2 {
+    @JvmField
+    val a: Any? = null
+
+    fun a(pathData: String?): List<f_2> = addPathNodes(pathData).map { f_2(it) }
+}
+
+/** The remembered painter of a vector image. */
+object t_2 {
+    fun b(image: d_2, composer: u0.i_2, changed: Int): Painter =
+        callComposable<Painter>(composer.real, changed) { rememberVectorPainter(image.real) }
+}
