@@ -16,8 +16,6 @@ import com.base.toolslibrary.activity.dianfei.ElectricityPriceActivity
 import com.base.toolslibrary.activity.dianfei.ShengDianSmFinishActivity
 import com.base.toolslibrary.activity.light.ScreenLightActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanWanActivity
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.q_2
 import com.ralrobex.scanlibrary.camera.BodyScanDetailsActivity
 import com.ralrobex.scanlibrary.camera.CardScanActivity
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
@@ -49,8 +47,13 @@ import policy.PolicyText
 import prefs.AppPrefs
 import settings.ConfirmDialog
 import settings.PolicyFragment
-import utils.Base64Utils
-import utils.FileUtils
+import util.Base64Utils
+import util.FileUtils
+
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 
 import java.net.URLEncoder
 
@@ -65,7 +68,7 @@ class ClickDispatcher(val owner: Any, val actionId: Int) : View.OnClickListener 
             0 -> {
                 val target = owner as LedActivity
                 if (TextUtils.isEmpty(target.contentInput.text.toString())) {
-                    q_2.b(j_2("请输入文本内容", Toast.LENGTH_SHORT))
+                    Toast.makeText(target, "请输入文本内容", Toast.LENGTH_SHORT).show()
                 } else {
                     // Only Led1Activity, chosen while the speed controls are visible, receives the
                     // speed extra sd; Led2Activity gets text, colours and size only.
@@ -95,7 +98,7 @@ class ClickDispatcher(val owner: Any, val actionId: Int) : View.OnClickListener 
                     targetUtf8.inputLayout.error = targetUtf8.getString(R.string.请输入文本内容)
                     targetUtf8.inputLayout.isErrorEnabled = true
                 } else {
-                    k4.n_2.a(targetUtf8.rootLayout, k4.a_2())
+                    TransitionManager.beginDelayedTransition(targetUtf8.rootLayout, AutoTransition())
                     // The card is shown before encoding, so if encoding throws it stays visible
                     // with its previous text.
                     targetUtf8.resultCard.visibility = View.VISIBLE
@@ -121,7 +124,6 @@ class ClickDispatcher(val owner: Any, val actionId: Int) : View.OnClickListener 
             }
             5 -> {
                 owner as ScreenLightActivity
-                owner.defaultMode.visibility = View.VISIBLE
                 owner.closeLayout.visibility = View.VISIBLE
                 owner.lampLayout.visibility = View.GONE
                 owner.lampOn = true
@@ -154,8 +156,8 @@ class ClickDispatcher(val owner: Any, val actionId: Int) : View.OnClickListener 
                     // Base64 output can contain '+', '/' and '=', which form encoding would
                     // misread, so it is URL-encoded before going into the form body.
                     val imgString = URLEncoder.encode(Base64Utils.encode(imgByte), "UTF-8")
-                    val body = be.c0_2.i(
-                        be.x_2.b("application/x-www-form-urlencoded"),
+                    val body = RequestBody.create(
+                        "application/x-www-form-urlencoded".toMediaTypeOrNull(),
                         String.format("image=%s&exitentrypermit_type=%s", imgString, contentType)
                     )
                     val listener = owner.scanListener
@@ -285,7 +287,7 @@ class ClickDispatcher(val owner: Any, val actionId: Int) : View.OnClickListener 
                 } else {
                     // The card is shown before encoding, so if encoding throws it stays visible
                     // with its previous text.
-                    k4.n_2.a(owner.binding.rootLayout, k4.a_2())
+                    TransitionManager.beginDelayedTransition(owner.binding.rootLayout, AutoTransition())
                     owner.binding.card.visibility = View.VISIBLE
                     try {
                         val morseEncoder = MorseCodeActivity.MorseEncoder()

@@ -38,10 +38,10 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.p.a_b.map.MapLocationActivity
 import com.p.a_b.map.MapSearchPointActivity
 import com.p.a_b.weather.AboutActivity
-import com.p.a_b.weather.WeatherFragment2
+import com.p.weather.weather.WeatherFragment2
 
-import k4.a_2
-import k4.n_2
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 
 import camera.CameraPermissionCallback
 
@@ -170,7 +170,7 @@ class ActionClickListener(@JvmField val target: Any, @JvmField val actionId: Int
                             }
                         }
                     }
-                    if (appPrefs.preferences.getBoolean("", false)) {
+                    if (appPrefs.preferences.getBoolean("isFirstWritePremiss", false)) {
                         avatarPermissionCallback.proceed()
                     } else {
                         val aidPremissDialog = LocaPremissDialog(this, R.style.dialog)
@@ -190,9 +190,9 @@ class ActionClickListener(@JvmField val target: Any, @JvmField val actionId: Int
                         val dialogView = View.inflate(this, R.layout.dialog_tp, null)
                         create.setView(dialogView)
                         create.show()
-                        val tpImageView: ImageView = dialogView.findViewById(R.id.imageView)
-                        val dismissButton: MaterialButton = dialogView.findViewById(R.id.button1)
-                        val saveButton: MaterialButton = dialogView.findViewById(R.id.button2)
+                        val tpImageView: ImageView = dialogView.requireViewById(R.id.imageView)
+                        val dismissButton: MaterialButton = dialogView.requireViewById(R.id.button1)
+                        val saveButton: MaterialButton = dialogView.requireViewById(R.id.button2)
                         dismissButton.text = ""
                         dismissButton.setBackgroundColor(resources.getColor(R.color.itemBackColor))
                         saveButton.text = ""
@@ -239,7 +239,7 @@ class ActionClickListener(@JvmField val target: Any, @JvmField val actionId: Int
                         textInputLayout.error = getString(R.string.请输入文本内容)
                         textInputLayout.isErrorEnabled = true
                     } else {
-                        n_2.a(container, a_2())
+                        TransitionManager.beginDelayedTransition(container, AutoTransition())
                         resultView.visibility = View.VISIBLE
                         try {
                             if (extraInput.text.toString() == "") {

@@ -23,6 +23,7 @@ class XianxingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_xianxing)
+        requireViewById<android.view.View>(R.id.xianxing_back).setOnClickListener(app.clicks.ClickDispatcher(this, 25))
         cities = Gson().fromJson(readAssetText("xianxing.json", this), object : TypeToken<List<CityRules>>() {}.type)
         requireViewById<RecyclerView>(R.id.xianxing_list).apply {
             layoutManager = LinearLayoutManager(this@XianxingActivity)

@@ -28,6 +28,7 @@ class MapLocationActivity : AppCompatActivity(), AMapLocationListener, PoiSearch
         searchKey = intent.getStringExtra("searchKey").orEmpty()
         requireViewById<TextView>(R.id.location_title).text = "附近$searchKey"
         locationList = requireViewById(R.id.location_list)
+        requireViewById<android.view.View>(R.id.location_back).setOnClickListener(app.ui.listeners.ActionClickListener(this, 20))
         val locationClient = AMapLocationClient(this)
         locationClient.setLocationListener(this)
         locationClient.startLocation()

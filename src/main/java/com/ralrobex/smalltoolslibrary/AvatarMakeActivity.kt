@@ -1,0 +1,35 @@
+package com.ralrobex.smalltoolslibrary
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import app.clicks.ClickDispatcher
+import app.ui.listeners.ActionClickListener
+
+/** Avatar maker: once storage use is agreed, picks the picture to make the avatar from. */
+class AvatarMakeActivity : AppCompatActivity() {
+    lateinit var captureView: View
+
+    /** Picks the picture. */
+    open class AvatarInitAction(private val owner: AvatarMakeActivity) {
+        fun proceed() {
+            owner.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE)
+        }
+    }
+
+    /** The same step, reached from the make button. */
+    class AvatarPermissionCallback(owner: AvatarMakeActivity) : AvatarInitAction(owner)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_avatar_make)
+        captureView = requireViewById(R.id.avatar_capture)
+        requireViewById<View>(R.id.avatar_pick).setOnClickListener(ClickDispatcher(this, 16))
+        requireViewById<View>(R.id.avatar_make).setOnClickListener(ActionClickListener(this, 14))
+    }
+
+    companion object {
+        const val PICK_IMAGE = 3
+    }
+}
