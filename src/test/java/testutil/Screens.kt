@@ -13,6 +13,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
+/** Starts the activity as the host does and lets it settle. */
+fun <T : Activity> start(type: Class<T>, intent: android.content.Intent = android.content.Intent()): T =
+    org.robolectric.Robolectric.buildActivity(type, intent).setup().get().also { idleMain() }
+
+/** Clicks the view with the id. */
+fun Activity.click(id: Int) = requireViewById<View>(id).performClick()
+
 /** Lets the main looper (and with it Compose frames and posted results) run for ms. */
 fun idleMain(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
