@@ -1,6 +1,6 @@
 package androidx.activity;
 
-public final class d_2 implements ed.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
     public final ComponentActivity a;
 
     public d_2(ComponentActivity componentActivity) {
@@ -13,7 +13,6 @@ public final class d_2 implements ed.a_2 {
     @Override
     public final Object invoke() {
         ComponentActivity componentActivity = this.a;
-        int classInit = ComponentActivity.t_3;
         componentActivity.reportFullyDrawn();
         return null;
     }

@@ -24,7 +24,7 @@ import com.airbnb.lottie.b0_2;
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity;
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 import com.ralrobex.smalltoolslibrary.DrawActivity;
-import com.ralrobex.smalltoolslibrary.R$color;
+import com.ralrobex.smalltoolslibrary.R;
 import com.tapadoo.alerter.Alert;
 
 import draw.DrawScanCallback;
@@ -42,7 +42,7 @@ import recreation.RecreateHelper;
 import recreation.TokenCheck;
 import recreation.UnregisterCallbacks;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import scan.ScanCallback;
 
@@ -161,7 +161,6 @@ public final class e_2 implements Runnable {
                 return;
             case 8:
                 ProgressBar progressBar = (ContentLoadingProgressBar) this.b;
-                int progressInit = ContentLoadingProgressBar.c;
                 Objects.requireNonNull(progressBar);
                 System.currentTimeMillis();
                 // 0 is View.VISIBLE.
@@ -170,7 +169,7 @@ public final class e_2 implements Runnable {
             case 9:
                 v_2 owner = (v_2) this.b;
                 v_2 ownerInstance = v_2.i;
-                fd.k_2.e(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // ON_PAUSE goes out when b is zero. ON_STOP needs a at zero and c true; c is set
                 // just above, so within one run pause precedes stop.
                 if (owner.b == 0) {
@@ -199,8 +198,8 @@ public final class e_2 implements Runnable {
                 return;
             case 11:
                 SpyglassToolsActivity spyglassToolsActivity = (SpyglassToolsActivity) this.b;
-                PropertyRef<Object>[] properties = SpyglassToolsActivity.delegatedProperties;
-                fd.k_2.e(spyglassToolsActivity, "this$0");
+                KProperty<Object>[] properties = SpyglassToolsActivity.delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spyglassToolsActivity, "this$0");
                 spyglassToolsActivity.refreshState();
                 return;
             case 12:
@@ -256,7 +255,7 @@ public final class e_2 implements Runnable {
                         alert.setTitle("保存失败");
                     }
                     alertBuilder.setText("请到设置打开存储权限");
-                    alertBuilder.setBackgroundColor(drawActivity.getResources().getColor(R$color.success));
+                    alertBuilder.setBackgroundColor(drawActivity.getResources().getColor(R.color.success));
                     alertBuilder.show();
                     return;
                 }

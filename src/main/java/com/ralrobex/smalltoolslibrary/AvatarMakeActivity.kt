@@ -3,11 +3,14 @@ package com.ralrobex.smalltoolslibrary
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.app.ProgressDialog
+import androidx.activity.e_2
 import androidx.appcompat.app.AppCompatActivity
 import app.clicks.ClickDispatcher
 import app.ui.listeners.ActionClickListener
+import storage.ImageSaver
 
-/** Avatar maker: once storage use is agreed, picks the picture to make the avatar from. */
+/** Avatar maker: once storage use is agreed, picks the picture to make the avatar from; save puts the avatar in the gallery. */
 class AvatarMakeActivity : AppCompatActivity() {
     lateinit var captureView: View
 
@@ -27,9 +30,16 @@ class AvatarMakeActivity : AppCompatActivity() {
         captureView = requireViewById(R.id.avatar_capture)
         requireViewById<View>(R.id.avatar_pick).setOnClickListener(ClickDispatcher(this, 16))
         requireViewById<View>(R.id.avatar_make).setOnClickListener(ActionClickListener(this, 14))
+        requireViewById<View>(R.id.avatar_save).setOnClickListener {
+            ImageSaver.progressDialog = ProgressDialog.show(this, null, "正在保存…")
+            captureView.post(e_2(this, 12))
+        }
     }
 
     companion object {
         const val PICK_IMAGE = 3
+
+        @JvmField
+        val classInit = 0
     }
 }

@@ -1,0 +1,4 @@
+package support
+
+/** A position mark in a list of items. */
+class Marker

@@ -1,0 +1,6 @@
+package support
+
+/** An action put off until its owner can run it. */
+fun interface PendingAction {
+    fun perform()
+}

@@ -1,0 +1,208 @@
+package androidx.activity
+
+import android.app.Activity
+import android.graphics.Color
+import android.os.Environment
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.appcompat.widget.q0_2
+import androidx.core.widget.ContentLoadingProgressBar
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.v_2
+import androidx.test.core.app.ApplicationProvider
+import camera.CameraController
+import camera.CaptureSession
+import camera.SessionRegistry
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieDrawable
+import com.airbnb.lottie.b0_2
+import com.p.weather.MoreVRActivity
+import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity
+import com.ralrobex.smalltoolslibrary.DrawActivity
+import com.tapadoo.alerter.Alert
+import com.wwj.jiexingtongtu.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaScannerConnection
+import org.robolectric.shadows.ShadowToast
+import scan.ScanCallback
+import draw.DrawScanCallback
+import storage.ImageSaver
+import support.Item
+import support.Marker
+import testutil.click
+import testutil.idleMain
+import testutil.start
+import java.io.File
+
+/** The shrinker-merged runnables and helpers of androidx.activity, each on an owner the program creates. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryRunnablesTest {
+
+    private fun banners(activity: Activity): List<Alert> {
+        fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+        return walk(activity.window.decorView).filterIsInstance<Alert>()
+    }
+
+    @Test
+    fun activityKindsReportDrawnInvalidateAndRecreate() {
+        val screen = start(MoreVRActivity::class.java)
+        d_2(screen).invoke()
+        assertTrue(screen.fullyDrawnReporter.isFullyDrawnReported)
+        e_2(screen, 0).run()
+
+        val recreated = start(SpyglassToolsActivity::class.java)
+        recreated.zoom = 4
+        e_2(recreated, 7).run()
+        idleMain()
+        val finishing = start(SpyglassToolsActivity::class.java)
+        finishing.finish()
+        e_2(finishing, 7).run()
+        assertTrue(finishing.isFinishing)
+    }
+
+    @Test
+    fun widgetKindsCollapseHideAndShow() {
+        val host = start(MoreVRActivity::class.java)
+        val toolbar = Toolbar(host)
+        val item = toolbar.menu.add(Menu.NONE, 1, Menu.NONE, "搜索").setActionView(EditText(host))
+            .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW or MenuItem.SHOW_AS_ACTION_ALWAYS)
+        item.expandActionView()
+        assertTrue(toolbar.hasExpandedActionView())
+        e_2(toolbar, 2).run()
+        assertFalse(toolbar.hasExpandedActionView())
+
+        val anchor = TextView(host)
+        val tooltip = q0_2(anchor, "放大")
+        e_2(tooltip, 3).run()
+        assertEquals(null, anchor.tooltipText)
+
+        val progress = ContentLoadingProgressBar(host).apply { visibility = View.GONE }
+        e_2(progress, 8).run()
+        assertEquals(View.VISIBLE, progress.visibility)
+    }
+
+    @Test
+    fun cameraKindsReapplyTheStateAndCloseEverySessionOnce() {
+        val controller = CameraController().apply { stateInfo.current = "OPEN" }
+        e_2(controller, 4).run()
+        assertEquals("OPEN", controller.applied)
+
+        val closed = ArrayList<CaptureSession>()
+        val registry = SessionRegistry()
+        val opening = CaptureSession { closed += it }
+        val open = CaptureSession { closed += it }
+        registry.openingSessions += opening
+        registry.openSessions += listOf(open, opening)
+        e_2(SessionRegistry.DeviceStateCallback(registry), 6).run()
+        assertEquals(listOf(opening, open), closed)
+
+        var performed = 0
+        e_2(support.PendingAction { performed++ }, 5).run()
+        assertEquals(1, performed)
+    }
+
+    @Test
+    fun processLifecycleSendsPauseThenStopOnlyAtZero() {
+        val owner = v_2()
+        owner.f.f(Lifecycle.Event.ON_RESUME)
+        owner.b = 1
+        e_2(owner, 9).run()
+        assertEquals(Lifecycle.State.RESUMED, owner.lifecycle.currentState)
+        owner.b = 0
+        e_2(owner, 9).run()
+        assertTrue(owner.c && owner.d)
+        assertEquals(Lifecycle.State.CREATED, owner.lifecycle.currentState)
+    }
+
+    @Test
+    fun lottieKindSetsTheLayerProgressFromTheAnimator() {
+        val app = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val drawable = LottieDrawable().apply { setComposition(LottieCompositionFactory.fromRawResSync(app, R.raw.weather_rain).value) }
+        val owner = b0_2(drawable)
+        owner.b.value = 0.5f
+        e_2(owner, 10).run()
+        assertEquals(0.5f, drawable.progress, 0.05f)
+    }
+
+    @Test
+    fun spyglassRefreshesItsZoom() {
+        val spyglass = start(SpyglassToolsActivity::class.java)
+        spyglass.click(R.id.page_action)
+        idleMain()
+        assertEquals("放大 2x", spyglass.requireViewById<TextView>(R.id.page_action).text.toString())
+        assertEquals("zoom", SpyglassToolsActivity.delegatedProperties[0].name)
+    }
+
+    @Test
+    fun avatarAndDrawingSavesStoreThePictureOrAlert() {
+        val avatar = start(AvatarMakeActivity::class.java)
+        avatar.click(com.ralrobex.smalltoolslibrary.R.id.avatar_save)
+        idleMain()
+        val saved = File(Environment.getExternalStorageDirectory(), "/工具箱/头像制作/").listFiles()!!.single()
+        assertTrue(saved.name.matches(Regex("Image-\\d\\d-\\d\\d-\\d\\d\\.png")))
+        assertTrue(saved.path in ShadowMediaScannerConnection.getSavedPaths())
+        // the device's media scanner reports the scan done
+        ScanCallback(avatar, saved.path, 1).onScanCompleted(saved.path, null)
+        idleMain()
+        assertFalse(ImageSaver.progressDialog!!.isShowing)
+        assertEquals("头像已保存：${saved.path}", ShadowToast.getTextOfLatestToast())
+
+        val draw = start(DrawActivity::class.java)
+        draw.click(R.id.page_action)
+        idleMain()
+        val drawing = File(Environment.getExternalStorageDirectory(), "/工具箱/简易画板/").listFiles()!!.single()
+        assertTrue(drawing.path in ShadowMediaScannerConnection.getSavedPaths())
+        DrawScanCallback(draw, drawing.path).onScanCompleted(drawing.path, null)
+        idleMain()
+        assertEquals("已保存：${drawing.path}", banners(draw).single().text.text.toString())
+
+        // a file in the way of the folder: the save fails and says so
+        File(Environment.getExternalStorageDirectory(), "/工具箱/简易画板/").deleteRecursively()
+        File(Environment.getExternalStorageDirectory(), "/工具箱/简易画板").writeText("x")
+        val failing = start(DrawActivity::class.java)
+        failing.click(R.id.page_action)
+        idleMain()
+        val alert = banners(failing).single()
+        assertEquals("保存失败" to "请到设置打开存储权限", alert.title.text.toString() to alert.text.text.toString())
+    }
+
+    @Test
+    fun helpersMapCountJoinAndSplit() {
+        assertEquals(listOf(false, false, false, true, true), (1..5).map { f_2.a(it) })
+        try {
+            f_2.a(6)
+            fail()
+        } catch (e: NullPointerException) {
+        }
+        assertEquals(10, f_2.b(10, 3, 2, 1))
+        assertEquals("id-42", f_2.c("id-", 42))
+        assertEquals("x1.5%", f_2.d(StringBuilder("x"), 1.5f, '%'))
+        val items = ArrayList<Item>()
+        val markers = ArrayList<Marker>()
+        val first = Marker()
+        val next = f_2.e(items, Item(), markers, first)
+        assertEquals(1, items.size)
+        assertEquals(listOf(first), markers)
+        assertTrue(next !== first)
+        val parts = ArrayList<String>()
+        f_2.g("路线:驾车,公交,,", 3, ",", parts)
+        assertEquals(listOf("驾车", "公交"), parts)
+
+        val host = start(MoreVRActivity::class.java)
+        val builder = alerts.AlertBuilder.create(host)
+        f_2.f(host.resources, com.ralrobex.smalltoolslibrary.R.color.success, builder)
+        val banner = banners(host).single()
+        assertEquals(host.getColor(com.ralrobex.smalltoolslibrary.R.color.success), (banner.background as android.graphics.drawable.ColorDrawable).color)
+    }
+}
