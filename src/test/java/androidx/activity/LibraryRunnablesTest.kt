@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaScannerConnection
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowToast
 import scan.ScanCallback
 import draw.DrawScanCallback
@@ -59,12 +60,15 @@ class LibraryRunnablesTest {
         val screen = start(MoreVRActivity::class.java)
         d_2(screen).invoke()
         assertTrue(screen.fullyDrawnReporter.isFullyDrawnReported)
+        // the window marks its options panel for rebuilding
+        assertEquals(0, ReflectionHelpers.getField<Int>(screen.window, "mInvalidatePanelMenuFeatures") and 1)
         e_2(screen, 0).run()
+        assertEquals(1, ReflectionHelpers.getField<Int>(screen.window, "mInvalidatePanelMenuFeatures") and 1)
 
         val recreated = start(SpyglassToolsActivity::class.java)
-        recreated.zoom = 4
         e_2(recreated, 7).run()
         idleMain()
+        assertTrue(recreated.isDestroyed)
         val finishing = start(SpyglassToolsActivity::class.java)
         finishing.finish()
         e_2(finishing, 7).run()
