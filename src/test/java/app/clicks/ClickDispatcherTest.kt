@@ -280,6 +280,8 @@ class ClickDispatcherTest {
         (list.requireView() as android.view.ViewGroup).getChildAt(0).performClick()
         assertEquals(AddCityActivity::class.java.name, host.next().component!!.className)
         assertTrue(WeatherFragment2.instance === list)
+        com.p.weather.AddCityAnimatorListener().onAnimationEnd(android.animation.ValueAnimator())
+        assertEquals(AddCityActivity::class.java.name, host.next().component!!.className)
     }
 
     private fun Intent.PolicyTextOf() = policy.PolicyText.privacyPolicy

@@ -119,6 +119,19 @@ class MainWeatherActivityTest {
     }
 
     @Test
+    fun theRouteActionsOpenTheRouteScreenInTheirMode() {
+        val activity = start()
+        val travel = TravelFragment.instance!!
+        for ((action, mode) in listOf(BusRouteAction(travel) to "bus", RidingRouteAction(travel) to "riding",
+            WalkRouteAction(travel) to "walk", OpenCarRestRouteAction(travel) to "car")) {
+            action()
+            val route = activity.next()
+            assertEquals(com.p.a_b.map.CarRestRouteShowActivity::class.java.name, route.component!!.className)
+            assertEquals(mode, route.getStringExtra("type"))
+        }
+    }
+
+    @Test
     fun sceneryListsOneCardPerEntry() {
         val activity = start()
         activity.navView.getChildAt(2).performClick()
