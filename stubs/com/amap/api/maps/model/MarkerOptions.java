@@ -10,6 +10,6 @@ public final class MarkerOptions {
     }
 
     public Marker create() {
-        return new Marker(this);
+        return new Marker();
     }
 }
