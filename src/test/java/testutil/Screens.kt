@@ -9,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.p.weather.HttpManager
+import com.p.weather.WeatherApiClient
+import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -32,6 +35,19 @@ fun waitFor(condition: () -> Boolean): Boolean {
         Thread.sleep(20)
     }
     return false
+}
+
+/**
+ * Waits until the weather screens' clients run no call and the main thread has run what they posted. A result
+ * posted after a test's last idle would be dropped with the main looper, and Compose would wait for it ever after.
+ */
+fun settleWeatherCalls() {
+    val clients = listOf(HttpManager.instance.client!!, WeatherApiClient::class.java.getDeclaredField("client")
+        .apply { isAccessible = true }.get(WeatherApiClient.instance) as OkHttpClient)
+    do {
+        waitFor { clients.all { it.dispatcher.runningCallsCount() == 0 } }
+        idleMain()
+    } while (clients.any { it.dispatcher.runningCallsCount() > 0 })
 }
 
 private fun composeRoots(v: View): List<ViewRootForTest> =

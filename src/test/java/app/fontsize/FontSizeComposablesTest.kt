@@ -65,6 +65,7 @@ class FontSizeComposablesTest {
         assertEquals("TEXT_LARGE" to true, text.value to selected.value)
         SelectSystemTextAction(text, selected)()
         assertEquals("TEXT_DEFAULT_SYSTEM", text.value)
+        idleMain() // lets Compose take in the writes before the test's looper is reset
 
         val order = StringBuilder()
         RunBothActions({ order.append("cancel,") }, { order.append("dismiss") })()

@@ -27,6 +27,7 @@ import standin.WeatherServer
 import testutil.clickText
 import testutil.composedTexts
 import testutil.idleMain
+import testutil.settleWeatherCalls
 import testutil.waitFor
 
 /** Runs each group of compiled-form classes inside a composition, with the owners the main screen creates. */
@@ -46,7 +47,10 @@ class CompiledFormsTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        settleWeatherCalls()
+        server.stop()
+    }
 
     private fun host(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity =
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content); idleMain(300) }

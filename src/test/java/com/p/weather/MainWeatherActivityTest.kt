@@ -24,6 +24,7 @@ import standin.WeatherServer
 import testutil.clickText
 import testutil.composedTexts
 import testutil.idleMain
+import testutil.settleWeatherCalls
 import testutil.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,7 @@ class MainWeatherActivityTest {
 
     @After
     fun tearDown() {
+        settleWeatherCalls()
         server.stop()
         TravelNewsApi.url = newsUrl
     }
