@@ -5,18 +5,21 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.p.weather.weather.WeatherFragment
+import com.p.weather.weather.WeatherFragment2
 import com.p.weather.weight.MyBottomNavView
 import com.wwj.jiexingtongtu.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The main screen: the home, news and scenery pages, switched by the bottom bar. */
+/** The main screen: the home, news, scenery and weather pages, switched by the bottom bar. */
 class MainWeatherActivity : AppCompatActivity() {
 
     /** The running job of the bottom bar's bounce; cancelled when the bounce ends. */
     var bottomNav: Job? = null
     lateinit var navView: MyBottomNavView
-    lateinit var pages: List<Fragment>
+    /** The fragments of each tab; the weather tab shows the city search above the city list. */
+    lateinit var pages: List<List<Fragment>>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,9 +30,9 @@ class MainWeatherActivity : AppCompatActivity() {
         TravelFragment.instance = travel
         LifeFragment.instance = life
         SceneryInfoFragment.INSTANCE = scenery
-        pages = listOf(travel, life, scenery)
+        pages = listOf(listOf(travel), listOf(life), listOf(scenery), listOf(WeatherFragment(), WeatherFragment2()))
         val transaction = supportFragmentManager.beginTransaction()
-        pages.forEach { transaction.add(R.id.page_container, it) }
+        pages.flatten().forEach { transaction.add(R.id.page_container, it) }
         transaction.commitNow()
 
         navView = requireViewById(R.id.bottom_nav)
@@ -41,7 +44,7 @@ class MainWeatherActivity : AppCompatActivity() {
 
     private fun showPage(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
-        pages.forEachIndexed { i, page -> if (i == index) transaction.show(page) else transaction.hide(page) }
+        pages.forEachIndexed { i, tab -> tab.forEach { if (i == index) transaction.show(it) else transaction.hide(it) } }
         transaction.commit()
         val animator = ValueAnimator.ofFloat(0f, 12f * resources.displayMetrics.density, 0f).setDuration(300)
         animator.addUpdateListener {

@@ -23,13 +23,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
@@ -49,6 +49,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.Fragment
+import app.compose.Draw
 import coil.compose.AsyncImage
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -82,20 +83,14 @@ class SceneryInfoFragment : Fragment() {
                 ),
             state = rememberLazyListState()
         ) {
-            item {
-                renderHotHeader()
-            }
-            item {
-                renderHotHeader()
-            }
-            // Titles act as item keys and must be unique, because LazyColumn rejects two items
-            // with the same key. The key also keeps each card's remembered state tied to its
+            item { Draw(SceneryHeaderSection(this@SceneryInfoFragment)) }
+            item { Draw(this, VrBannerItem(this@SceneryInfoFragment)) }
+            item { Draw(this, LatestNewsHeader(this@SceneryInfoFragment)) }
+            // Detail urls act as item keys and must be unique, because LazyColumn rejects two
+            // items with the same key. The key also keeps each card's remembered state tied to its
             // scenery when the list changes.
-            items(list, key = { it.title }) { scenery ->
-                renderSceneryCard(scenery.heat,scenery.price,scenery.imgUrl,scenery.title,
-                    scenery.description, onClick = {
-
-                })
+            items(list.size, key = { IndexedKeyMapper(SceneryUrlKeySelector, list)(it)!! }, contentType = ListItemPlaceholder(list)) {
+                SceneryItemsRenderer(list, this@SceneryInfoFragment)(this, it, currentComposer, 0)
             }
         }
     }

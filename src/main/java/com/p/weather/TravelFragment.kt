@@ -38,6 +38,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -175,6 +176,8 @@ class TravelFragment : Fragment() {
                     text = weatherInfo?.toString() ?: "",
                     fontSize = 14.sp
                 )
+                // 7日预报：加载后显示
+                weatherInfo?.let { WeatherForecastContent(remember(it) { mutableStateOf(it) })() }
             }
         }
     }
@@ -292,38 +295,30 @@ class TravelFragment : Fragment() {
                     .padding(vertical = 16.dp),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
-                // All four route entries start MapSearchPointActivity without extras.
+                // Each route entry opens the route screen in its own mode.
                 showIconLabel(
                     "驾车路线",
                     mipmap.car_line_img,
                     TravelColors.driveLine,
-                    Modifier.clickable {
-                        startActivity(Intent(requireActivity(), MapSearchPointActivity::class.java))
-                    }
+                    Modifier.clickable(onClick = OpenCarRestRouteAction(this@TravelFragment))
                 )
                 showIconLabel(
                     "公交路线",
                     mipmap.bus_line_img,
                     TravelColors.busLine,
-                    Modifier.clickable {
-                        startActivity(Intent(requireActivity(), MapSearchPointActivity::class.java))
-                    }
+                    Modifier.clickable(onClick = BusRouteAction(this@TravelFragment))
                 )
                 showIconLabel(
                     "骑行路线",
                     mipmap.bicycle_line_img,
                     TravelColors.bicycleLine,
-                    Modifier.clickable {
-                        startActivity(Intent(requireActivity(), MapSearchPointActivity::class.java))
-                    }
+                    Modifier.clickable(onClick = RidingRouteAction(this@TravelFragment))
                 )
                 showIconLabel(
                     "步行路线",
                     mipmap.walk_line_img,
                     TravelColors.walkLine,
-                    Modifier.clickable {
-                        startActivity(Intent(requireActivity(), MapSearchPointActivity::class.java))
-                    }
+                    Modifier.clickable(onClick = WalkRouteAction(this@TravelFragment))
                 )
             }
         }

@@ -1,7 +1,6 @@
 package com.p.weather
 
 import app.compose.callComposable
-import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -18,7 +17,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.p.a_b.common.R.mipmap
-import com.p.a_b.map.SubLineActivity
 
 /** VR实景 Banner 卡：标题栏（VR实景 / 更多>> ）+ VR 全景按钮 */
 class VrBannerItem(private val screen: SceneryInfoFragment) :
@@ -48,11 +46,8 @@ class VrBannerItem(private val screen: SceneryInfoFragment) :
                 )
                 Text(
                     "更多>>",
-                    modifier = Modifier.clickable {
-                        // Opens SubLineActivity without url or title extras, unlike the detail
-                        // launcher used by scenery cards.
-                        screen.startActivity(Intent(screen.context, SubLineActivity::class.java))
-                    },
+                    // Opens the more-VR page.
+                    modifier = Modifier.clickable(onClick = OpenVRAction(screen)),
                     color = screen.descriptionColor,
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Medium,

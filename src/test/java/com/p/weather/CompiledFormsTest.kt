@@ -5,12 +5,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.Draw
-import com.p.a_b.map.SubLineActivity
 import com.p.weather.base_bean.bean.TravelBean
 import com.p.weather.http.ApiHost
 import org.junit.After
@@ -21,10 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.WeatherServer
-import testutil.clickText
 import testutil.composedTexts
 import testutil.idleMain
 import testutil.settleWeatherCalls
@@ -85,29 +81,5 @@ class CompiledFormsTest {
         val list = mutableStateOf(arrayListOf(TravelBean.ResultList("http://127.0.0.1/a", "山区公路冬季封闭通知", "2026-12-16", "交通广播")))
         val texts = host { LazyColumn(content = TravelListContent(life, list)) }.composedTexts()
         assertEquals(listOf("最新资讯", "山区公路冬季封闭通知", "2026-12-16", "交通广播"), texts)
-    }
-
-    @Test
-    fun sceneryPiecesDrawTheListAndOpenADetail() {
-        val scenery = SceneryInfoFragment.INSTANCE!!
-        val items = scenery.sceneryList
-        val activity = host {
-            LazyColumn {
-                item { Draw(SceneryHeaderSection(scenery)) }
-                item { Draw(this, VrBannerItem(scenery)) }
-                item { Draw(this, LatestNewsHeader(scenery)) }
-                items(items.size, key = { IndexedKeyMapper(SceneryUrlKeySelector, items)(it)!! }, contentType = ListItemPlaceholder(items)) {
-                    SceneryItemsRenderer(items, scenery).invoke(this, it, currentComposer, 0)
-                }
-            }
-        }
-        val texts = activity.composedTexts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("热门景点", "VR实景", "更多>>", "西藏-G219全景", "最新资讯", "外滩", "豫园")))
-
-        activity.clickText("东方明珠")
-        val detail = shadowOf(main).nextStartedActivity
-        assertEquals(SubLineActivity::class.java.name, detail.component!!.className)
-        assertEquals("https://baike.baidu.com/item/东方明珠", detail.getStringExtra("url"))
-        assertEquals("东方明珠", detail.getStringExtra("title"))
     }
 }

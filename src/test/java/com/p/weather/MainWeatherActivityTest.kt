@@ -1,13 +1,23 @@
 package com.p.weather
 
+import android.animation.ValueAnimator
+import android.app.Activity
 import android.content.Intent
-import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.cln.setting.PolicyToolsSetActivity
+import com.cln.setting.SettSetActivity
+import com.p.a_b.base_bean.bean.MapLocationBean
+import com.p.a_b.map.CarRestRouteShowActivity
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.map.MapLocationActivity
 import com.p.a_b.map.MapSearchPointActivity
 import com.p.a_b.map.SubLineActivity
 import com.p.a_b.weather.SharedPrefUtil
 import com.p.weather.http.ApiHost
+import com.p.weather.weather.AddCityActivity
+import com.wwj.jiexingtongtu.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,12 +30,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import policy.PolicyText
+import prefs.AppPreferences
 import standin.WeatherServer
+import testutil.click
 import testutil.clickText
 import testutil.composedTexts
 import testutil.idleMain
 import testutil.settleWeatherCalls
 import testutil.waitFor
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -49,18 +63,18 @@ class MainWeatherActivityTest {
 
     private fun start() = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get().also { idleMain() }
 
-    private fun MainWeatherActivity.next(): Intent = shadowOf(this).nextStartedActivity
+    private fun Activity.next(): Intent = shadowOf(this).nextStartedActivity
 
     @Test
     fun theBottomBarSwitchesThePagesAndBounces() {
         val activity = start()
-        assertEquals(activity.pages, listOf(TravelFragment.instance, LifeFragment.instance, SceneryInfoFragment.INSTANCE))
-        assertEquals(listOf(false, true, true), activity.pages.map { it.isHidden })
+        assertEquals(activity.pages.flatten().take(3), listOf(TravelFragment.instance, LifeFragment.instance, SceneryInfoFragment.INSTANCE))
+        assertEquals(listOf(false, true, true, true, true), activity.pages.flatten().map { it.isHidden })
 
         val firstBounce = activity.bottomNav
         activity.navView.getChildAt(2).performClick()
         idleMain(400)
-        assertEquals(listOf(true, true, false), activity.pages.map { it.isHidden })
+        assertEquals(listOf(true, true, false, true, true), activity.pages.flatten().map { it.isHidden })
         // the bounce ran its offsets through the bar and ended back at rest, its job done
         assertTrue(activity.bottomNav !== firstBounce)
         assertEquals(0f, activity.navView.offset, 0.01f)
@@ -80,8 +94,6 @@ class MainWeatherActivityTest {
         val search = activity.next()
         assertEquals(MapSearchPointActivity::class.java.name, search.component!!.className)
         assertEquals("onlySearch", search.getStringExtra("searchType"))
-        activity.clickText("骑行路线")
-        assertEquals(MapSearchPointActivity::class.java.name, activity.next().component!!.className)
         activity.clickText("附近商场")
         val nearby = activity.next()
         assertEquals(MapLocationActivity::class.java.name, nearby.component!!.className)
@@ -91,11 +103,27 @@ class MainWeatherActivityTest {
     }
 
     @Test
+    fun theWeatherCardShowsTheForecastRowsOfTheSavedCity() {
+        val labels = listOf("今天", "明天") + (2L..6L).map { "周" + "一二三四五六日"[LocalDate.now().plusDays(it).dayOfWeek.value - 1] }
+        // the stand-in's highs, lows and conditions of each city
+        for ((city, days) in mapOf(
+            "上海" to Triple(listOf(11, 12, 13, 14, 10, 9, 11), listOf(6, 5, 4, 5, 7, 6, 5), listOf("小雨", "多云", "晴", "晴", "中雨", "阴", "多云")),
+            "广州" to Triple(listOf(21, 23, 24, 19, 18, 20, 22), listOf(13, 14, 15, 14, 12, 12, 13), listOf("多云", "晴", "晴", "小雨", "阴", "多云", "晴")))) {
+            SharedPrefUtil.putList(ApplicationProvider.getApplicationContext(), "city", listOf(CityBean("2", city, false)))
+            val activity = start()
+            assertTrue(city, waitFor { "今天" in activity.composedTexts() })
+            val rows = labels + days.first.map { "$it°C" } + days.second.map { "$it°C" } + days.third
+            assertEquals(rows, activity.composedTexts().dropWhile { it != "今天" }.take(rows.size))
+            settleWeatherCalls()
+        }
+    }
+
+    @Test
     fun aCityWithoutMatchLeavesTheCardEmpty() {
-        SharedPrefUtil.putList(androidx.test.core.app.ApplicationProvider.getApplicationContext(), "city",
+        SharedPrefUtil.putList(ApplicationProvider.getApplicationContext(), "city",
             listOf(CityBean("9", "火星", false)))
         val activity = start()
-        assertFalse(waitFor { activity.composedTexts().any { it.startsWith("WeatherBeanInfo") } })
+        assertFalse(waitFor { activity.composedTexts().any { it.startsWith("WeatherBeanInfo") || it == "今天" } })
         assertEquals("火星", TravelFragment.instance!!.cityName.value)
     }
 
@@ -121,26 +149,68 @@ class MainWeatherActivityTest {
     }
 
     @Test
-    fun theRouteActionsOpenTheRouteScreenInTheirMode() {
+    fun theRouteCardsOpenTheRouteScreenInTheirMode() {
         val activity = start()
-        val travel = TravelFragment.instance!!
-        for ((action, mode) in listOf(BusRouteAction(travel) to "bus", RidingRouteAction(travel) to "riding",
-            WalkRouteAction(travel) to "walk", OpenCarRestRouteAction(travel) to "car")) {
-            action()
+        for ((card, mode) in listOf("驾车路线" to "car", "公交路线" to "bus", "骑行路线" to "riding", "步行路线" to "walk")) {
+            activity.clickText(card)
             val route = activity.next()
-            assertEquals(com.p.a_b.map.CarRestRouteShowActivity::class.java.name, route.component!!.className)
+            assertEquals(CarRestRouteShowActivity::class.java.name, route.component!!.className)
             assertEquals(mode, route.getStringExtra("type"))
+            if (mode != "car") continue
+            // picking a start and an end on the car route screen plans the drive
+            AppPreferences.preference.edit().putBoolean("locationPermiss", true).commit()
+            val screen = Robolectric.buildActivity(CarRestRouteShowActivity::class.java, route).setup().get()
+            screen.binding.searchCommHeaderLayout.startPoint.performClick()
+            shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, 111, Intent()
+                .putExtra("startPoi", MapLocationBean("外滩", 31.240012, 121.490317))
+                .putExtra("endPoi", MapLocationBean("东方明珠", 31.239703, 121.499755)))
+            idleMain()
+            // 898 m at 40 km/h
+            assertEquals("距离0公里 \n时间00:01:21", screen.binding.pathLengthTips.text.toString())
         }
     }
 
     @Test
-    fun sceneryListsOneCardPerEntry() {
+    fun sceneryListsItsSightsAndOpensADetailOrMoreVr() {
         val activity = start()
         activity.navView.getChildAt(2).performClick()
         idleMain(200)
         val texts = activity.composedTexts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("热门景点", "外滩", "东方明珠", "热度：热度 9.8    门票价格：免费")))
-        assertEquals(3, SceneryInfoFragment.INSTANCE!!.sceneryList.size)
-        assertEquals(View.VISIBLE, SceneryInfoFragment.INSTANCE!!.requireView().visibility)
+        assertTrue(texts.toString(), texts.containsAll(listOf("热门景点", "VR实景", "西藏-G219全景", "最新资讯", "外滩", "东方明珠", "豫园",
+            "热度：9.8    门票价格：免费")))
+        activity.clickText("东方明珠")
+        val detail = activity.next()
+        assertEquals(SubLineActivity::class.java.name, detail.component!!.className)
+        assertEquals("https://baike.baidu.com/item/东方明珠" to "东方明珠", detail.getStringExtra("url") to detail.getStringExtra("title"))
+        activity.clickText("更多>>")
+        assertEquals(MoreVRActivity::class.java.name, activity.next().component!!.className)
+    }
+
+    @Test
+    fun theWeatherTabSearchesAddsACityAndOpensTheSettings() {
+        val activity = start()
+        activity.navView.getChildAt(3).performClick()
+        idleMain(400)
+        assertEquals(listOf(true, true, true, false, false), activity.pages.flatten().map { it.isHidden })
+        val (search, list) = activity.pages[3]
+        val actions = list.requireView() as ViewGroup
+        assertEquals(listOf("搜索城市", "添加城市", "设置"),
+            listOf(search.requireView(), actions.getChildAt(0), actions.getChildAt(1)).map { (it as TextView).text.toString() })
+
+        search.requireView().performClick()
+        val place = activity.next()
+        assertEquals(MapSearchPointActivity::class.java.name to "onlySearch", place.component!!.className to place.getStringExtra("searchType"))
+        actions.getChildAt(0).performClick()
+        assertEquals(AddCityActivity::class.java.name, activity.next().component!!.className)
+        // the add-city animation's end opens it from the same page
+        AddCityAnimatorListener().onAnimationEnd(ValueAnimator())
+        assertEquals(AddCityActivity::class.java.name, activity.next().component!!.className)
+
+        actions.getChildAt(1).performClick()
+        val settings = testutil.start(SettSetActivity::class.java, activity.next())
+        settings.click(R.id.policy_privacy)
+        val policy = testutil.start(PolicyToolsSetActivity::class.java, settings.next())
+        assertEquals("隐私政策", policy.requireViewById<TextView>(R.id.page_title).text.toString())
+        assertEquals(PolicyText.privacyPolicy, policy.requireViewById<TextView>(R.id.page_text).text.toString())
     }
 }

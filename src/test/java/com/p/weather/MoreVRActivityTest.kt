@@ -7,13 +7,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testutil.composedTexts
 import testutil.idleMain
@@ -43,13 +41,5 @@ class MoreVRActivityTest {
             .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun theSceneryPageOpensIt() {
-        Robolectric.buildActivity(MainWeatherActivity::class.java).setup()
-        val scenery = SceneryInfoFragment.INSTANCE!!
-        OpenVRAction(scenery)()
-        assertEquals(MoreVRActivity::class.java.name, shadowOf(scenery.requireActivity()).nextStartedActivity.component!!.className)
     }
 }

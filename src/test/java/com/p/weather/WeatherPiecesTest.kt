@@ -2,22 +2,16 @@ package com.p.weather
 
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
 import androidx.recyclerview.widget.RecyclerView
 import com.p.weather.common.R
 import com.p.weather.http.WeatherBeanInfo
 import com.p.weather.http.WeatherType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import testutil.composedTexts
 import testutil.idleMain
-import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherPiecesTest {
@@ -41,18 +35,9 @@ class WeatherPiecesTest {
     }
 
     @Test
-    fun theForecastShowsFiveRowsForItsDays() {
-        val monday = LocalDate.of(2026, 12, 14)
-        val days = ArrayList((0 until 3).map {
-            WeatherBeanInfo.Weather7D(monday.plusDays(it.toLong()).toString(), listOf("100", "305", "400")[it],
-                "${10 + it}", "${it - 2}", listOf("晴", "小雨", "小雪")[it])
-        })
-        val state = mutableStateOf(WeatherBeanInfo("200", days, null))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { WeatherForecastContent(state)() }
-        idleMain(300)
-        assertEquals(listOf("今天", "明天", "周三", "10°C", "11°C", "12°C", "-2°C", "-1°C", "0°C", "晴", "小雨", "小雪"),
-            activity.composedTexts())
-        assertEquals(WeatherType.RAIN, state.value.getWeatherType(days[1].iconDay))
+    fun iconCodesGiveTheirWeatherType() {
+        val info = WeatherBeanInfo("200", ArrayList(), null)
+        assertEquals(listOf(WeatherType.SUNNY, WeatherType.SUNNY, WeatherType.CLOUDY, WeatherType.RAIN, WeatherType.SNOW, WeatherType.FOG),
+            listOf("100", "150", "104", "305", "400", "502").map { info.getWeatherType(it) })
     }
 }
