@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.core.content.FileProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,11 +15,15 @@ import com.p.weather.WeatherApiClient
 import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** Starts the activity as the host does and lets it settle. */
 fun <T : Activity> start(type: Class<T>, intent: android.content.Intent = android.content.Intent()): T =
     org.robolectric.Robolectric.buildActivity(type, intent).setup().get().also { idleMain() }
+
+/** FileProvider keeps the roots it has read statically: drops those of an earlier test's data folder. */
+fun resetFileProvider() = ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
 
 /** Clicks the view with the id. */
 fun Activity.click(id: Int) = requireViewById<View>(id).performClick()

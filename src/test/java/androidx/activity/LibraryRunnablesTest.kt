@@ -1,7 +1,11 @@
 package androidx.activity
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import android.os.Environment
 import android.view.Menu
 import android.view.MenuItem
@@ -33,6 +37,8 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowToast
@@ -45,6 +51,7 @@ import testutil.click
 import testutil.idleMain
 import testutil.start
 import java.io.File
+import prefs.AppPrefs
 
 /** The shrinker-merged runnables and helpers of androidx.activity, each on an owner the program creates. */
 @RunWith(RobolectricTestRunner::class)
@@ -149,13 +156,24 @@ class LibraryRunnablesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun avatarAndDrawingSavesStoreThePictureOrAlert() {
         val avatar = start(AvatarMakeActivity::class.java)
-        avatar.click(com.ralrobex.smalltoolslibrary.R.id.avatar_save)
-        idleMain()
-        val saved = File(Environment.getExternalStorageDirectory(), "/工具箱/头像制作/").listFiles()!!.single()
-        assertTrue(saved.name.matches(Regex("Image-\\d\\d-\\d\\d-\\d\\d\\.png")))
-        assertTrue(saved.path in ShadowMediaScannerConnection.getSavedPaths())
+        AppPrefs.getInstance(avatar).preferences.edit().putBoolean("isFirstWritePremiss", true).commit()
+        lateinit var saved: File
+        // two pictures picked in turn: each shows, and each save holds it
+        for (color in listOf(Color.RED, Color.BLUE)) {
+            val picture = File(avatar.cacheDir, "picked-$color.png")
+            picture.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            avatar.click(com.ralrobex.smalltoolslibrary.R.id.avatar_pick)
+            shadowOf(avatar).receiveResult(shadowOf(avatar).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            avatar.click(com.ralrobex.smalltoolslibrary.R.id.avatar_save)
+            idleMain()
+            saved = File(ShadowMediaScannerConnection.getSavedPaths().last())
+            assertTrue(saved.name.matches(Regex("Image-\\d\\d-\\d\\d-\\d\\d\\.png")))
+            val png = BitmapFactory.decodeFile(saved.path)
+            assertEquals(color, png.getPixel(png.width / 2, png.height / 2))
+        }
         // the device's media scanner reports the scan done
         ScanCallback(avatar, saved.path, 1).onScanCompleted(saved.path, null)
         idleMain()

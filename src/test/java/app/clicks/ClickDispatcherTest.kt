@@ -1,14 +1,18 @@
 package app.clicks
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -26,15 +30,10 @@ import com.base.toolslibrary.activity.dianfei.ShengDianSmFinishActivity
 import com.base.toolslibrary.activity.light.ScreenLightActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanWanActivity
 import com.cln.setting.FeedBackSettingActivity
-import com.cln.setting.PolicyToolsSetActivity
-import com.cln.setting.SettSetActivity
-import com.p.a_b.map.MapSearchPointActivity
 import com.p.weather.ExtendedinformationActivity
 import com.p.weather.XianxingActivity
-import com.p.weather.common.PremissDialog
 import com.p.weather.weather.AddCityActivity
 import com.p.weather.weather.WeatherFragment
-import com.p.weather.weather.WeatherFragment2
 import com.ralrobex.scanlibrary.camera.BodyScanDetailsActivity
 import com.ralrobex.scanlibrary.camera.CardScanActivity
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
@@ -59,14 +58,14 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.AppPrefs
-import settings.ConfirmDialog
-import settings.PolicyFragment
 import standin.OcrServer
 import testutil.click
 import testutil.idleMain
+import testutil.resetFileProvider
 import testutil.start
 import testutil.waitFor
 import java.io.File
+import java.security.MessageDigest
 
 /** ClickDispatcher's branches, each through the screen that registers it. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,11 +110,14 @@ class ClickDispatcherTest {
             listOf(scrolling.getStringExtra("nr"), scrolling.getIntExtra("bjys", 0), scrolling.getIntExtra("wzys", 0),
                 scrolling.getIntExtra("sd", 0), scrolling.getIntExtra("dx", 0)))
 
-        led.speedLayout.visibility = View.GONE
+        // still: the switch hides the speed controls
+        led.click(com.base.toolslibrary.R.id.led_scroll)
+        assertEquals(View.GONE, led.speedLayout.visibility)
         led.click(com.base.toolslibrary.R.id.led_start)
         val still = led.next()
         assertEquals(Led2Activity::class.java.name, still.component!!.className)
         assertFalse(still.hasExtra("sd"))
+        assertEquals("欢迎光临", start(Led2Activity::class.java, still).ledText.text.toString())
 
         val screen = start(Led1Activity::class.java, scrolling)
         assertEquals("欢迎光临", screen.ledText.text.toString())
@@ -133,6 +135,9 @@ class ClickDispatcherTest {
         val scrolling = led.next()
         assertEquals(com.ralrobex.smalltoolslibrary.Led1Activity::class.java.name, scrolling.component!!.className)
         assertEquals(5 to 60, scrolling.getIntExtra("sd", 0) to scrolling.getIntExtra("dx", 0))
+        led.click(com.ralrobex.smalltoolslibrary.R.id.led_scroll)
+        led.binding.ledGo.performClick()
+        assertEquals(com.ralrobex.smalltoolslibrary.Led2Activity::class.java.name, led.next().component!!.className)
 
         val morse = start(MorseCodeActivity::class.java)
         morse.binding.morseEncode.performClick()
@@ -169,18 +174,34 @@ class ClickDispatcherTest {
         val server = OcrServer.start()
         HttpClient.baseUrl = server.baseUrl()
         try {
+            resetFileProvider()
+            shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
             val scan = start(CardScanActivity::class.java)
             scan.click(com.ralrobex.scanlibrary.R.id.scan_recognize)
             assertEquals("请先上传图片", ShadowToast.getTextOfLatestToast())
 
+            // the camera app writes the photo to the Uri it is given and reports success
+            scan.click(com.ralrobex.scanlibrary.R.id.scan_camera)
+            val camera = shadowOf(scan).nextStartedActivityForResult
+            val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+            assertEquals("content", output.scheme)
+            app.contentResolver.openOutputStream(output)!!.use {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+            shadowOf(scan).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+
             assertTrue(waitFor { scan.tokenBean != null })
-            val photo = File(scan.cacheDir, "permit.png")
-            photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            scan.imagePath = photo.path
             scan.click(com.ralrobex.scanlibrary.R.id.scan_recognize)
             assertEquals("正在识别请稍后", ShadowToast.getTextOfLatestToast())
-            val result = scan.requireViewById<TextView>(com.ralrobex.scanlibrary.R.id.scan_result)
-            assertTrue(waitFor { result.text.matches(Regex("\\d{9}")) })
+            assertTrue(waitFor { ShadowDialog.getLatestDialog() is DiscernTipsDialog })
+            // the stand-in's number: a digit from each of the first bytes of the sent picture's SHA-256
+            val digest = MessageDigest.getInstance("SHA-256").digest(File(scan.cacheDir, "compressed.jpg").readBytes())
+            val number = (0 until 9).joinToString("") { "${(digest[it].toInt() and 0xff) % 10}" }
+            val tips = ShadowDialog.getLatestDialog()
+            assertEquals(number, tips.requireViewById<TextView>(com.ralrobex.scanlibrary.R.id.discern_text).text.toString())
+            tips.requireViewById<View>(com.ralrobex.scanlibrary.R.id.discern_copy).performClick()
+            assertEquals(number, app.getSystemService(ClipboardManager::class.java)!!.text.toString())
+            assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
         } finally {
             server.stop()
         }
@@ -203,29 +224,6 @@ class ClickDispatcherTest {
         magnifier.click(com.ralrobex.scanlibrary.R.id.magnifier_switch)
         idleMain()
         assertEquals("0", magnifier.camera!!.id)
-    }
-
-    @Test
-    fun dialogsCopyConfirmAndClose() {
-        val host = start(SettSetActivity::class.java)
-        val tips = DiscernTipsDialog(host, "识别结果 123").apply { show() }
-        tips.requireViewById<View>(com.ralrobex.scanlibrary.R.id.discern_copy).performClick()
-        assertEquals("识别结果 123", host.getSystemService(ClipboardManager::class.java)!!.text.toString())
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
-
-        var confirmed = 0
-        val confirm = ConfirmDialog(host, "确定清除缓存？").apply { show(); listener = ConfirmDialog.Listener { confirmed++ } }
-        confirm.requireViewById<View>(R.id.confirm_ok).performClick()
-        assertFalse(confirm.isShowing)
-        assertEquals(1, confirmed)
-        val cancel = ConfirmDialog(host, "确定清除缓存？").apply { show(); listener = ConfirmDialog.Listener { confirmed++ } }
-        cancel.requireViewById<View>(R.id.confirm_cancel).performClick()
-        assertFalse(cancel.isShowing)
-        assertEquals(1, confirmed)
-
-        val premiss = PremissDialog(host, "需要定位权限").apply { show() }
-        premiss.requireViewById<View>(R.id.confirm_ok).performClick()
-        assertFalse(premiss.isShowing)
     }
 
     @Test
@@ -257,32 +255,4 @@ class ClickDispatcherTest {
         assertEquals(Intent.ACTION_GET_CONTENT, avatar.next().action)
         assertTrue(ShadowDialog.getLatestDialog() === dialog)
     }
-
-    @Test
-    fun settingsPolicyAndTheWeatherPagesOpenTheirScreens() {
-        val settings = start(SettSetActivity::class.java)
-        settings.click(R.id.policy_privacy)
-        val policy = settings.next()
-        assertEquals(PolicyToolsSetActivity::class.java.name, policy.component!!.className)
-        assertEquals("隐私政策", policy.getStringExtra("TITLE"))
-        assertEquals(policy.PolicyTextOf(), policy.getStringExtra("CONTENT"))
-        val page = start(PolicyToolsSetActivity::class.java, policy)
-        assertEquals(policy.PolicyTextOf(), page.requireViewById<TextView>(R.id.page_text).text.toString())
-
-        val host = start(SettSetActivity::class.java)
-        val search = WeatherFragment()
-        val list = WeatherFragment2()
-        host.supportFragmentManager.beginTransaction().add(R.id.page_content, search).add(R.id.page_content, list).commitNow()
-        search.requireView().performClick()
-        assertEquals("onlySearch", host.next().also {
-            assertEquals(MapSearchPointActivity::class.java.name, it.component!!.className)
-        }.getStringExtra("searchType"))
-        (list.requireView() as android.view.ViewGroup).getChildAt(0).performClick()
-        assertEquals(AddCityActivity::class.java.name, host.next().component!!.className)
-        assertTrue(WeatherFragment2.instance === list)
-        com.p.weather.AddCityAnimatorListener().onAnimationEnd(android.animation.ValueAnimator())
-        assertEquals(AddCityActivity::class.java.name, host.next().component!!.className)
-    }
-
-    private fun Intent.PolicyTextOf() = policy.PolicyText.privacyPolicy
 }

@@ -170,7 +170,7 @@ class ActionClickListener(@JvmField val target: Any, @JvmField val actionId: Int
                             }
                         }
                     }
-                    if (appPrefs.preferences.getBoolean("isFirstWritePremiss", false)) {
+                    if (appPrefs.preferences.getBoolean("", false)) {
                         avatarPermissionCallback.proceed()
                     } else {
                         val aidPremissDialog = LocaPremissDialog(this, R.style.dialog)

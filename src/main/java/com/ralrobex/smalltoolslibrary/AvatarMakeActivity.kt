@@ -3,6 +3,7 @@ package com.ralrobex.smalltoolslibrary
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.app.ProgressDialog
 import androidx.activity.e_2
 import androidx.appcompat.app.AppCompatActivity
@@ -12,7 +13,7 @@ import storage.ImageSaver
 
 /** Avatar maker: once storage use is agreed, picks the picture to make the avatar from; save puts the avatar in the gallery. */
 class AvatarMakeActivity : AppCompatActivity() {
-    lateinit var captureView: View
+    lateinit var captureView: ImageView
 
     /** Picks the picture. */
     open class AvatarInitAction(private val owner: AvatarMakeActivity) {
@@ -34,6 +35,13 @@ class AvatarMakeActivity : AppCompatActivity() {
             ImageSaver.progressDialog = ProgressDialog.show(this, null, "正在保存…")
             captureView.post(e_2(this, 12))
         }
+    }
+
+    @Deprecated("the picker's result")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The picked picture shows in the capture view, which save stores.
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK) captureView.setImageURI(data?.data)
     }
 
     companion object {

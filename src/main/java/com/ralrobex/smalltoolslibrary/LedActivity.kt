@@ -2,6 +2,8 @@ package com.ralrobex.smalltoolslibrary
 
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
+import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatActivity
 import app.clicks.ClickDispatcher
 import com.ralrobex.smalltoolslibrary.databinding.ActivityLedSettingBinding
@@ -16,6 +18,10 @@ class LedActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityLedSettingBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // 滚动/静止：静止时隐藏速度设置
+        binding.root.requireViewById<CompoundButton>(R.id.led_scroll).setOnCheckedChangeListener { _, scroll ->
+            binding.sd.visibility = if (scroll) View.VISIBLE else View.GONE
+        }
         binding.ledGo.setOnClickListener(ClickDispatcher(this, 18))
     }
 }

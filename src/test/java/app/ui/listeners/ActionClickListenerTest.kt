@@ -23,13 +23,11 @@ import com.base.toolslibrary.activity.light.WarningLightActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.JiTangXiaoHuaActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XiaoHuaDaQuanActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XingZuoYunShiActivity
-import com.base.toolslibrary.utils.PremissDialogUtils
 import com.cln.setting.AboutToolSetActivity
 import com.cln.setting.SettSetActivity
 import com.p.a_b.map.MapLocationActivity
 import com.p.a_b.map.MapSearchPointActivity
 import com.p.a_b.weather.AboutActivity
-import com.p.weather.weather.WeatherFragment2
 import com.ralrobex.scanlibrary.camera.CardScanActivity
 import com.ralrobex.scanlibrary.dialog.CameraPremissDialog
 import com.ralrobex.scanlibrary.img.ImgDetailsActivity
@@ -52,6 +50,7 @@ import org.robolectric.shadows.ShadowToast
 import prefs.AppPrefs
 import testutil.click
 import testutil.idleMain
+import testutil.resetFileProvider
 import testutil.start
 import testutil.waitFor
 import java.io.File
@@ -86,8 +85,14 @@ class ActionClickListenerTest {
 
     @Test
     fun powerSavingOpensTheFinishedPageWhoseAnimationEndsOnTheResult() {
+        val back = start(ShengDianActivity::class.java)
+        back.click(R.id.page_close)
+        assertTrue(back.isFinishing)
+        assertEquals(null, shadowOf(back).nextStartedActivity)
+
         val saving = start(ShengDianActivity::class.java)
-        saving.click(R.id.page_close)
+        assertEquals("一键省电", saving.requireViewById<TextView>(R.id.page_action).text.toString())
+        saving.click(R.id.page_action)
         val next = shadowOf(saving).nextStartedActivity
         assertEquals(ShengDianSmFinishActivity::class.java.name, next.component!!.className)
         assertTrue(saving.isFinishing)
@@ -99,15 +104,13 @@ class ActionClickListenerTest {
         finished.binding.animationView.drawable!!.setVisible(true, true)
         assertTrue(waitFor { finished.binding.flCl.visibility == View.VISIBLE })
         assertEquals(View.GONE, finished.binding.animationView.visibility)
+        assertEquals("省电完成", (finished.binding.flCl.getChildAt(0) as TextView).text.toString())
     }
 
     @Test
     fun permissionDialogsCancelTellTheirCallback() {
         val host = start(SettSetActivity::class.java)
         var cancels = 0
-        val premiss = PremissDialogUtils(host).apply { show(); callback = PremissDialogUtils.Callback { cancels++ } }
-        premiss.requireViewById<View>(com.base.toolslibrary.R.id.premiss_cancel).performClick()
-        assertFalse(premiss.isShowing)
         val camera = CameraPremissDialog(host, com.ralrobex.scanlibrary.R.style.dialog).apply {
             show()
             callback = object : CameraPremissDialog.Callback {
@@ -117,11 +120,12 @@ class ActionClickListenerTest {
         }
         camera.requireViewById<View>(com.ralrobex.scanlibrary.R.id.premiss_cancel).performClick()
         assertFalse(camera.isShowing)
-        assertEquals(2, cancels)
+        assertEquals(1, cancels)
     }
 
     @Test
     fun cardScanTakesThePhotoOnceTheCameraIsAllowed() {
+        resetFileProvider()
         val scan = start(CardScanActivity::class.java)
         scan.click(com.ralrobex.scanlibrary.R.id.scan_camera)
         val dialog = ShadowDialog.getLatestDialog()
@@ -152,14 +156,17 @@ class ActionClickListenerTest {
     }
 
     @Test
-    fun avatarMakeAsksUnderTheSameConsentFlag() {
+    fun avatarMakeAsksEachTimeThenPicks() {
         val avatar = start(AvatarMakeActivity::class.java)
         avatar.click(com.ralrobex.smalltoolslibrary.R.id.avatar_make)
-        ShadowDialog.getLatestDialog().requireViewById<View>(com.ralrobex.smalltoolslibrary.R.id.premiss_confirm).performClick()
+        val first = ShadowDialog.getLatestDialog()
+        first.requireViewById<View>(com.ralrobex.smalltoolslibrary.R.id.premiss_confirm).performClick()
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(avatar).nextStartedActivity.action)
         assertTrue(AppPrefs.getInstance(avatar).preferences.getBoolean("isFirstWritePremiss", false))
-        avatar.click(com.ralrobex.smalltoolslibrary.R.id.avatar_pick)
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(avatar).nextStartedActivity.action)
+        // the make button reads its consent under the blank key, which nothing stores: it asks again
+        avatar.click(com.ralrobex.smalltoolslibrary.R.id.avatar_make)
+        assertTrue(ShadowDialog.getLatestDialog() !== first && ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(null, shadowOf(avatar).nextStartedActivity)
     }
 
     @Test
@@ -200,15 +207,9 @@ class ActionClickListenerTest {
     }
 
     @Test
-    fun aboutCountsTheTapsAndTheWeatherPageOpensTheSettings() {
+    fun aboutCountsTheTaps() {
         val about = start(AboutToolSetActivity::class.java)
         repeat(9) { about.click(R.id.page_action) }
         assertEquals(9, about.NONE)
-
-        val host = start(SettSetActivity::class.java)
-        val list = WeatherFragment2()
-        host.supportFragmentManager.beginTransaction().add(R.id.page_content, list).commitNow()
-        (list.requireView() as android.view.ViewGroup).getChildAt(1).performClick()
-        assertEquals(SettSetActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 }

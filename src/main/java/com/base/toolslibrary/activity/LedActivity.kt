@@ -3,6 +3,7 @@ package com.base.toolslibrary.activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.SeekBar
 import androidx.appcompat.app.AppCompatActivity
@@ -25,6 +26,10 @@ class LedActivity : AppCompatActivity() {
         speedLayout = requireViewById(R.id.speed_layout)
         speedSeekBar = requireViewById(R.id.speed_seek_bar)
         sizeSeekBar = requireViewById(R.id.size_seek_bar)
+        // 滚动/静止：静止时隐藏速度设置
+        requireViewById<CompoundButton>(R.id.led_scroll).setOnCheckedChangeListener { _, scroll ->
+            speedLayout.visibility = if (scroll) View.VISIBLE else View.GONE
+        }
         requireViewById<View>(R.id.led_start).setOnClickListener(ClickDispatcher(this, 0))
     }
 }

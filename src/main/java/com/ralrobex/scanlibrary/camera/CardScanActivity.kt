@@ -9,12 +9,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import app.clicks.ClickDispatcher
 import app.ocr.OcrViewModel
 import app.ui.listeners.ActionClickListener
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean
+import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog
 import java.io.File
 
 /**
@@ -40,16 +42,21 @@ class CardScanActivity : AppCompatActivity() {
         scanListener = model
         val result = requireViewById<TextView>(R.id.scan_result)
         model.tokenResult.observe(this) { tokenBean = it }
-        model.cardInfoResult.observe(this) { result.text = it.card_number }
+        model.cardInfoResult.observe(this) {
+            result.text = it.card_number
+            DiscernTipsDialog(this, it.card_number ?: "").show()
+        }
         model.errorMessage.observe(this) { result.text = it }
         model.requestToken(CLIENT_ID, CLIENT_SECRET)
         requireViewById<View>(R.id.scan_camera).setOnClickListener(ActionClickListener(this, 10))
         requireViewById<View>(R.id.scan_recognize).setOnClickListener(ClickDispatcher(this, 8))
     }
 
-    /** Takes the card's photo with the camera app. */
+    /** Takes the card's photo with the camera app, which writes it through a content Uri of the photo file. */
     fun startCamera() {
-        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photo.path), TAKE_PHOTO)
+        val output = FileProvider.getUriForFile(this, "$packageName.fileprovider", photo)
+        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output)
+            .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), TAKE_PHOTO)
     }
 
     @Deprecated("the camera app's result")

@@ -154,11 +154,15 @@ public class LightActivitiesTest {
     public void warningLightAlternatesTheMasksTopFirst() {
         WarningLightActivity activity = Robolectric.buildActivity(WarningLightActivity.class).setup().get();
         idle(200);
+        int height = ((View) activity.topMask.getParent()).getHeight();
         assertEquals(View.VISIBLE, activity.topMask.getVisibility());
         assertEquals(View.GONE, activity.bottomMask.getVisibility());
+        // each mask holds its own half
+        assertEquals(0 + "-" + height / 2, activity.topMask.getTop() + "-" + activity.topMask.getBottom());
         idle(200);
         assertEquals(View.GONE, activity.topMask.getVisibility());
         assertEquals(View.VISIBLE, activity.bottomMask.getVisibility());
+        assertEquals(height / 2 + "-" + height, activity.bottomMask.getTop() + "-" + activity.bottomMask.getBottom());
         activity.findViewById(R.id.layout_close).performClick();
         assertTrue(activity.isFinishing());
     }
