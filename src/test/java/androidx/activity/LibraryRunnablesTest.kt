@@ -167,9 +167,11 @@ class LibraryRunnablesTest {
             picture.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
             avatar.click(com.ralrobex.smalltoolslibrary.R.id.avatar_pick)
             shadowOf(avatar).receiveResult(shadowOf(avatar).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            ShadowMediaScannerConnection.reset()
             avatar.click(com.ralrobex.smalltoolslibrary.R.id.avatar_save)
             idleMain()
-            saved = File(ShadowMediaScannerConnection.getSavedPaths().last())
+            // the scanned paths are a set, in no order
+            saved = File(ShadowMediaScannerConnection.getSavedPaths().single())
             assertTrue(saved.name.matches(Regex("Image-\\d\\d-\\d\\d-\\d\\d\\.png")))
             val png = BitmapFactory.decodeFile(saved.path)
             assertEquals(color, png.getPixel(png.width / 2, png.height / 2))
