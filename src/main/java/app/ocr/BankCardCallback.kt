@@ -23,5 +23,7 @@ class BankCardCallback(private val viewModel: OcrViewModel) : ResponseCallback {
         }
     }
 
-    override fun onFailure(code: Int, throwable: Throwable?) {}
+    override fun onFailure(code: Int, throwable: Throwable?) {
+        viewModel.errorMessage.postValue("识别失败")
+    }
 }

@@ -20,5 +20,7 @@ class DiscernCallback(private val viewModel: OcrViewModel) : ResponseCallback {
         }
     }
 
-    override fun onFailure(code: Int, throwable: Throwable?) {}
+    override fun onFailure(code: Int, throwable: Throwable?) {
+        viewModel.errorMessage.postValue("识别失败")
+    }
 }

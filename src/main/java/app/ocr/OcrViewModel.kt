@@ -279,7 +279,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
             when (type) {
                 18 -> {
                     // This branch has no try, so a Gson failure propagates out of onSuccess
-                    // instead of reaching errorMessage.
+                    // and reaches errorMessage through onFailure.
                     val idCardBean = Gson().fromJson(result, IDCardBean::class.java)
                     viewModel.idCardResult.postValue(idCardBean)
                 }
@@ -359,9 +359,11 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         /**
-         * A failure posts nothing to any LiveData, including errorMessage.
+         * A failure posts 识别失败 to errorMessage.
          */
-        override fun onFailure(code: Int, throwable: Throwable?) {}
+        override fun onFailure(code: Int, throwable: Throwable?) {
+            viewModel.errorMessage.postValue("识别失败")
+        }
     }
 
     class TokenCallback(private val clientId: String?, private val clientSecret: String?, private val viewModel: OcrViewModel) : ResponseCallback {
@@ -376,7 +378,9 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
             viewModel.tokenResult.postValue(discernTokenBean)
         }
 
-        override fun onFailure(code: Int, throwable: Throwable?) {}
+        override fun onFailure(code: Int, throwable: Throwable?) {
+            viewModel.errorMessage.postValue("识别失败")
+        }
     }
 
 }

@@ -13,5 +13,7 @@ class WordInfoCallback(private val viewModel: OcrViewModel) : ResponseCallback {
         viewModel.wordInfoResult.postValue(wordInfo)
     }
 
-    override fun onFailure(code: Int, throwable: Throwable?) {}
+    override fun onFailure(code: Int, throwable: Throwable?) {
+        viewModel.errorMessage.postValue("识别失败")
+    }
 }

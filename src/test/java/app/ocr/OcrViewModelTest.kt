@@ -84,6 +84,13 @@ class OcrViewModelTest {
     }
 
     @Test
+    fun anHttpFailurePostsTheError() {
+        // a path the server does not serve answers 404
+        model.recognizeIdCardFront(token(), image.path, 18, "ocr/v1/idcard")
+        assertEquals("识别失败", await(model.errorMessage))
+    }
+
+    @Test
     fun imageTypesRouteToTheirResults() {
         val token = token()
         model.recognizeImage(token, image.path, 6, "rest/2.0/image-classify/v1/currency")
