@@ -59,4 +59,11 @@ public class AlarmLightActivity extends BaseActivity {
 		// Starting with message 2 makes red the first colour shown.
 		handler.sendEmptyMessageDelayed(2, 200);
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// The loop ends with the screen.
+		handler.removeCallbacksAndMessages(null);
+	}
 }

@@ -112,4 +112,11 @@ public class FlashLightActivity extends BaseActivity {
 
 		TorchController.turnOff();
 	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		// onStop removed the loop, so coming back starts it again.
+		handler.sendEmptyMessageDelayed(1, delay);
+	}
 }

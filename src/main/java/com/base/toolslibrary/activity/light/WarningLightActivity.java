@@ -23,8 +23,8 @@ public class WarningLightActivity extends BaseActivity {
 	public Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			// Two-state loop where each case schedules the other, so one message is always
-			// pending.
+			// Two-state loop where each case schedules the other, so one message is pending
+			// until onDestroy.
 			switch (msg.what) {
 				case 1:
 					topMask.setVisibility(View.VISIBLE);
@@ -59,5 +59,12 @@ public class WarningLightActivity extends BaseActivity {
 
 		// Starting with message 1 makes the top mask appear first.
 		handler.sendEmptyMessageDelayed(1, 200);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// The loop ends with the screen.
+		handler.removeCallbacksAndMessages(null);
 	}
 }

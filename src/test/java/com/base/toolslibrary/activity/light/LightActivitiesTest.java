@@ -56,7 +56,8 @@ public class LightActivitiesTest {
 
     @Test
     public void alarmLightAlternatesRedAndBlueEvery200ms() {
-        AlarmLightActivity activity = Robolectric.buildActivity(AlarmLightActivity.class).setup().get();
+        ActivityController<AlarmLightActivity> controller = Robolectric.buildActivity(AlarmLightActivity.class).setup();
+        AlarmLightActivity activity = controller.get();
         idle(200);
         assertEquals(color(R.color.red), background(activity.alarmLayout));
         assertEquals(R.mipmap.img_multifunction_police_lights_red, image(activity.alarmImage));
@@ -67,10 +68,12 @@ public class LightActivitiesTest {
         assertEquals(color(R.color.red), background(activity.alarmLayout));
         activity.findViewById(R.id.layout_close).performClick();
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(activity.handler.hasMessages(1) || activity.handler.hasMessages(2));
     }
 
     @Test
-    public void flashLightStrobesAtTheSeekBarsDelayAndStopsOnStop() throws Exception {
+    public void flashLightStrobesAtTheSeekBarsDelayStopsOnStopAndRestarts() throws Exception {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
@@ -101,6 +104,10 @@ public class LightActivitiesTest {
         assertFalse(shadowOf(cameras).getTorchMode("0"));
         idle(3000);
         assertFalse(shadowOf(cameras).getTorchMode("0"));
+        // back on the screen, the strobe goes on again
+        controller.restart().resume();
+        idle(1000);
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
         activity.closeLayout.performClick();
         assertTrue(activity.isFinishing());
     }
@@ -152,7 +159,8 @@ public class LightActivitiesTest {
 
     @Test
     public void warningLightAlternatesTheMasksTopFirst() {
-        WarningLightActivity activity = Robolectric.buildActivity(WarningLightActivity.class).setup().get();
+        ActivityController<WarningLightActivity> controller = Robolectric.buildActivity(WarningLightActivity.class).setup();
+        WarningLightActivity activity = controller.get();
         idle(200);
         int height = ((View) activity.topMask.getParent()).getHeight();
         assertEquals(View.VISIBLE, activity.topMask.getVisibility());
@@ -165,5 +173,7 @@ public class LightActivitiesTest {
         assertEquals(height / 2 + "-" + height, activity.bottomMask.getTop() + "-" + activity.bottomMask.getBottom());
         activity.findViewById(R.id.layout_close).performClick();
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(activity.handler.hasMessages(1) || activity.handler.hasMessages(2));
     }
 }
