@@ -67,9 +67,12 @@ private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProp
 private fun Activity.windows(): List<View> =
     listOf(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
+/** The unmerged semantics nodes of the shown Compose roots of the activity's windows. */
+fun Activity.composedNodes(): List<SemanticsNode> = windows().flatMap { composeRoots(it) }
+    .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.walk() }
+
 /** Every text that the shown Compose roots of the activity's windows display. */
-fun Activity.composedTexts(): List<String> = windows().flatMap { composeRoots(it) }
-    .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.walk().flatMap { n -> n.texts() } }
+fun Activity.composedTexts(): List<String> = composedNodes().flatMap { n -> n.texts() }
 
 /** Clicks the first clickable (merged) node showing text. */
 fun Activity.clickText(text: String) {

@@ -11,14 +11,14 @@ class AddCityAnimatorListener : Animator.AnimatorListener {
      * Only the end of the animation starts navigation; start, cancel and repeat do nothing.
      */
     override fun onAnimationEnd(animation: Animator) {
-        // Creates the shared WeatherFragment2 instance if none exists, so the launch below always
-        // has a fragment to start from.
+        // Creates the shared WeatherFragment2 instance if none exists. The launch below runs only
+        // while that fragment is attached, because a detached one has no activity to start from.
         if (WeatherFragment2.Companion.instance == null) {
             // 如果实例为空，则创建一个新的实例
             WeatherFragment2.Companion.instance = WeatherFragment2()
         }
         // 启动到另一个Activity
-        WeatherFragment2.Companion.instance!!.startActivity(
+        if (WeatherFragment2.Companion.instance!!.isAdded) WeatherFragment2.Companion.instance!!.startActivity(
             Intent(
                 WeatherFragment2.Companion.instance!!.activity,
                 AddCityActivity::class.java

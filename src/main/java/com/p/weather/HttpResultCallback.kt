@@ -21,13 +21,18 @@ class HttpResultCallback(
 
     /**
      * A response body can be read only once, so the same string is both logged and forwarded.
+     * An error status or a missing body goes to onError with the HTTP code.
      */
     override fun onResponse(call: Call, response: Response) {
         val body1: ResponseBody? = response.body
         val body = body1?.string()
 
         Log.i("http==", "onResponse===" + body)
-        callback.onSuccess(body!!)
+        if (!response.isSuccessful || body == null) {
+            callback.onError(response.code, IOException("HTTP " + response.code))
+            return
+        }
+        callback.onSuccess(body)
     }
 
 }

@@ -1,6 +1,5 @@
 package com.p.weather
 
-import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -187,7 +186,7 @@ class SceneryInfoFragment : Fragment() {
                     text = description,
                     // 按行数限制描述的最大高度
                     modifier = Modifier.heightIn(
-                        max = (shape * 14 / Resources.getSystem().displayMetrics.density).dp
+                        max = (shape * 14).dp
                     ),
                     color = descriptionColor,
                     fontSize = 10.sp,

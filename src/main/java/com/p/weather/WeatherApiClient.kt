@@ -52,7 +52,7 @@ class WeatherApiClient {
     }
 
     /**
-     * onError receives -1 when the request fails in transport.
+     * onError receives -1 when the request fails in transport, else the HTTP code of an error answer.
      */
     interface WeatherCallback {
         fun onSuccess(body: String)
@@ -68,7 +68,8 @@ class WeatherApiClient {
         }
 
         /**
-         * Every body is passed to onSuccess, whatever the HTTP status.
+         * Only a successful response's body is passed to onSuccess. An error status or a missing
+         * body goes to onError with the HTTP code.
          */
         override fun onResponse(call: Call, response: Response) {
             val body1: ResponseBody? = response.body
@@ -76,7 +77,11 @@ class WeatherApiClient {
 
             Log.i("http==", "onResponse===" + body)
 
-            callback.onSuccess(body!!)
+            if (!response.isSuccessful || body == null) {
+                callback.onError(response.code, IOException("HTTP " + response.code))
+                return
+            }
+            callback.onSuccess(body)
         }
 
 

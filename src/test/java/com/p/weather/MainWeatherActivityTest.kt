@@ -5,6 +5,10 @@ import android.app.Activity
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import com.cln.setting.PolicyToolsSetActivity
 import com.cln.setting.SettSetActivity
@@ -17,10 +21,12 @@ import com.p.a_b.map.SubLineActivity
 import com.p.a_b.weather.SharedPrefUtil
 import com.p.weather.http.ApiHost
 import com.p.weather.weather.AddCityActivity
+import com.p.weather.weather.WeatherFragment2
 import com.wwj.jiexingtongtu.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,12 +35,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import policy.PolicyText
 import prefs.AppPreferences
 import standin.WeatherServer
 import testutil.click
 import testutil.clickText
+import testutil.composedNodes
 import testutil.composedTexts
 import testutil.idleMain
 import testutil.settleWeatherCalls
@@ -187,6 +195,20 @@ class MainWeatherActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "+xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSceneryDescriptionShowsItsLinesAtAnyDensity() {
+        val activity = start()
+        activity.navView.getChildAt(2).performClick()
+        idleMain(200)
+        val node = activity.composedNodes().first { "黄浦江畔的万国建筑博览群，夜景尤佳。" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        // at density 2 it wraps, and its lines show whole
+        assertTrue(layout.lineCount > 1)
+        assertFalse(layout.isLineEllipsized(layout.lineCount - 1))
+    }
+
+    @Test
     fun theWeatherTabSearchesAddsACityAndOpensTheSettings() {
         val activity = start()
         activity.navView.getChildAt(3).performClick()
@@ -212,5 +234,10 @@ class MainWeatherActivityTest {
         val policy = testutil.start(PolicyToolsSetActivity::class.java, settings.next())
         assertEquals("隐私政策", policy.requireViewById<TextView>(R.id.page_title).text.toString())
         assertEquals(PolicyText.privacyPolicy, policy.requireViewById<TextView>(R.id.page_text).text.toString())
+
+        // with no page shown, the animation's end opens nothing
+        WeatherFragment2.instance = null
+        AddCityAnimatorListener().onAnimationEnd(ValueAnimator())
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
