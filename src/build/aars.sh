@@ -88,10 +88,6 @@ assets=(); [ -d "$B/src/main/assets" ] && assets=(-A "$B/src/main/assets")
   "${res_args[@]}" "${assets[@]}" \
   -J "$gen" --extra-packages "$extra" --output-text-symbols "$T" \
   -F "$T/app.ap_"
-# the bindings' R.ViewIds: another name of the app R's id table
-r="$gen/com/wwj/jiexingtongtu/R.java"
-awk '/public static final class id \{/{f=1} f{b=b $0 "\n"} {print} f&&/^    \}/{f=0; sub(/class id \{/, "class ViewIds {", b); printf "%s", b}' "$r" > "$r.tmp"
-mv "$r.tmp" "$r"
 if [ "${SLIM_LIBRARY_R:-true}" = true ]; then
   for l in "${libs[@]}"; do
     pkg="${l%% *}"; d="${l#* }"; out="$gen/${pkg//.//}"

@@ -63,9 +63,9 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityAinbml11B
     // holds the ID that was not found.
     missingId: {
       // 查找 TextView
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The cast throws ClassCastException if the view under tv_text is not a TextView.
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -43,7 +43,7 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityAolhwc2Bi
     // missing view.
     missingId: {
       // 查找TextView控件
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the view is missing. A view of another type makes the cast throw
       // ClassCastException.
       TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);

@@ -36,7 +36,7 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityAoqecb1Bi
     int id;
     missingId: {
       // id is set before the lookup so the throw below can name the ID that failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityApwccdb29
     // after the block always throws.
     missingId: {
       // 查找指定 ID 的 TextView 控件
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The cast to TextView throws ClassCastException if tv_text names a view of another type.
       TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvText == null) {

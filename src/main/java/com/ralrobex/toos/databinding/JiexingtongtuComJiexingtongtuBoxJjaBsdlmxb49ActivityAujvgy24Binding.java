@@ -37,7 +37,7 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityAujvgy24B
     int id;
     missingId: {
       // The id recorded here is what the error message reports if the lookup fails.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityBiwnvxb49
     // ID last assigned to id.
     missingId: {
       // 查找 tv_text 对应的 TextView 控件
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A view with this ID that is not a TextView makes the cast throw ClassCastException.
       TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvText == null) {

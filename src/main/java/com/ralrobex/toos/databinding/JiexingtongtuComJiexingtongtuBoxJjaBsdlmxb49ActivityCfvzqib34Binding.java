@@ -44,7 +44,7 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityCfvzqib34
     // The labeled block funnels every missing view to one throw, which reports the ID held in id.
     missingId: {
       // 查找 ID 为 tv_text 的控件
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -36,7 +36,7 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityDazngm12B
     int id;
     // A failed lookup breaks out to the throw below with id still set to the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

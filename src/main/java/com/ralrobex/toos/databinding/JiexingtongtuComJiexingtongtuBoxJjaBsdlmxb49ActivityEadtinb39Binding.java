@@ -37,7 +37,7 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityEadtinb39
     // Breaking out skips the return, and the code after the block always throws, naming the ID
     // held in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means missing, and a non-TextView under tv_text makes the cast throw
       // ClassCastException.
       TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);

@@ -36,7 +36,7 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityEneibub46
     int id;
     missingId: {
       // id is assigned before the lookup so the throw after the block can report it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class JiexingtongtuComJiexingtongtuBoxJjaBsdlmxb49ActivityEyeztt19B
     // Only a break leaves this block without returning, so reaching the code after it means
     // tv_text was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text names a view that is not a TextView, the cast throws ClassCastException.
       TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -30,9 +30,9 @@ public class ProtocolDialog extends Dialog {
     }
 
     public final void setupViews() {
-        // Touches outside cannot close it, so the user must pick a button. The back key is not
-        // blocked by this call.
+        // Neither touches outside nor the back key can close it, so the user must pick a button.
         setCanceledOnTouchOutside(false);
+        setCancelable(false);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_protocol_layout, null);
         setContentView(view);
         view.findViewById(R.id.agreen).setOnClickListener(new View.OnClickListener() {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.os.HandlerCompat;
 
 import com.airbnb.lottie.q_2;
 import com.p.weather.HandlerHolder;
@@ -49,7 +50,15 @@ public class SplashActivity extends AppCompatActivity {
             }
             values[j] = current;
         }
-        handler.postDelayed(launchMain, 3000);
+        // Posted under this activity as token, so onDestroy can take it back.
+        HandlerCompat.postDelayed(handler, launchMain, this, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A splash screen that is left does not open the main screen later.
+        HandlerHolder.handler.removeCallbacksAndMessages(this);
     }
 
     @Override
