@@ -1,4 +1,4 @@
-// Stand-in for the map SDK's location service (no GPS here): a client that delivers one fix.
+// Stand-in for the map SDK's location service (no GPS here): a client that delivers fixes until stopped.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -9,11 +9,15 @@ import com.amap.api.services.core.PoiData;
 
 /**
  * The fix is the point of the setting amap.location ("latitude,longitude,city"), by default the
- * first place of the stand-in's data; it comes once, on the main thread, after startLocation.
+ * first place of the stand-in's data, read anew for each fix. Fixes come on the main thread: the
+ * first after startLocation, then one per interval of the option until stopLocation or onDestroy.
  */
 public final class AMapLocationClient {
 
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable locate = this::locate;
     private AMapLocationListener listener;
+    private long interval = new AMapLocationClientOption().getInterval();
 
     public AMapLocationClient(Context context) throws Exception {
     }
@@ -23,9 +27,24 @@ public final class AMapLocationClient {
     }
 
     public void setLocationOption(AMapLocationClientOption option) {
+        interval = option.getInterval();
     }
 
     public void startLocation() {
+        main.removeCallbacks(locate);
+        main.post(locate);
+    }
+
+    public void stopLocation() {
+        main.removeCallbacks(locate);
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
+    private void locate() {
         AMapLocation fix;
         String setting = System.getProperty("amap.location");
         if (setting == null) {
@@ -36,6 +55,7 @@ public final class AMapLocationClient {
             fix = f.length == 3 ? new AMapLocation(Double.parseDouble(f[0]), Double.parseDouble(f[1]), f[2], 0)
                     : new AMapLocation(0, 0, "", 12);
         }
-        new Handler(Looper.getMainLooper()).post(() -> listener.onLocationChanged(fix));
+        main.postDelayed(locate, interval);
+        listener.onLocationChanged(fix);
     }
 }

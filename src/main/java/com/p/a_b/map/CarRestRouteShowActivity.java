@@ -72,10 +72,9 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
     public AMap aMap;
 
     /**
-     * The field is static, so all instances share one value. Each onCreate overwrites it with its
-     * own extra, and the last one created wins.
+     * Each page keeps its own mode, which onCreate reads from its extra.
      */
-    public static String travelType = "type";
+    public String travelType = "type";
 
     public MapView mapView;
 
@@ -107,6 +106,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
     public ActivityRestCalculateBinding binding;
     public MapLocationBean startPoi;
     public MapLocationBean endPoi;
+    public AMapLocationClient locationClient;
 
     /**
      * 启动页面
@@ -265,8 +265,8 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                         } else {
                             mStartLatlng = new NaviLatLng(startPoi.getLatitude(), startPoi.getLongitude());
                         }
-                        // Entries are appended, not replaced, so each handled fix adds another
-                        // start to mStartList.
+                        // The start is replaced, so a fix handled after onRestart plans from one start.
+                        mStartList.clear();
                         mStartList.add(mStartLatlng);
                         aMap.moveCamera(CameraUpdateFactory.zoomTo(15));
                         // The camera always centres on the device fix, even when startPoi supplies
@@ -304,7 +304,6 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                                 Toast.makeText(getApplicationContext(), "开始出发", Toast.LENGTH_LONG).show();
                             }
                         }
-                        mAMapNavi.calculateDriveRoute(mStartList, mEndList, mWayList, strategy);
                     }
                 }
                 // The flag is set after any callback, even a null or failed one, so only the first
@@ -318,7 +317,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
         // Any failure building the client is rethrown unchecked.
         try {
             //初始化定位
-            AMapLocationClient locationClient = new AMapLocationClient(this);
+            locationClient = new AMapLocationClient(this);
             //设置定位回调监听
             AMapLocationClientOption locationOption = new AMapLocationClientOption();
             locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
@@ -401,14 +400,15 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                     mAMapNavi.startNavi(1);
                 } else if (travelType.equals("bus")) {
                     // The coordinates are written longitude first, e.g. lon 116.4, lat 39.9
-                    // becomes "116.4,39.9". The location name is appended after a further comma.
+                    // becomes "116.4,39.9". The encoded location name is appended after a further
+                    // comma.
                     String start = startPoi.getLongitude() + "," + startPoi.getLatitude();
                     String endPOint = endPoi.getLongitude() + "," + endPoi.getLatitude();
                     String mode = "bus";
                     String policy = "1";
                     Uri uri = Uri.parse("https://uri.amap.com/navigation?" +
-                            "from=" + start + "," + startPoi.getLocationName() +
-                            "&to=" + endPOint + "," + endPoi.getLocationName() +
+                            "from=" + start + "," + Uri.encode(startPoi.getLocationName()) +
+                            "&to=" + endPOint + "," + Uri.encode(endPoi.getLocationName()) +
                             "&mode=" + mode +
                             "&policy=" + policy +
                             "&src=mypage&callnative=0");
@@ -440,6 +440,11 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
         // MapView needs each lifecycle call forwarded; onResume, onPause and onSaveInstanceState
         // below do the same.
         mapView.onDestroy();
+        // The location client stops with the page.
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
         // The listener is removed before destroy so no navigation callback reaches this finished
         // activity.
         if (mAMapNavi != null) {

@@ -21,6 +21,7 @@ import com.p.a_b.common.R
 class MapLocationActivity : AppCompatActivity(), AMapLocationListener, PoiSearch.OnPoiSearchListener {
     var searchKey = ""
     lateinit var locationList: ListView
+    lateinit var locationClient: AMapLocationClient
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,9 +30,15 @@ class MapLocationActivity : AppCompatActivity(), AMapLocationListener, PoiSearch
         requireViewById<TextView>(R.id.location_title).text = "附近$searchKey"
         locationList = requireViewById(R.id.location_list)
         requireViewById<android.view.View>(R.id.location_back).setOnClickListener(app.ui.listeners.ActionClickListener(this, 20))
-        val locationClient = AMapLocationClient(this)
+        locationClient = AMapLocationClient(this)
         locationClient.setLocationListener(this)
         locationClient.startLocation()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        locationClient.stopLocation()
+        locationClient.onDestroy()
     }
 
     override fun onLocationChanged(location: AMapLocation?) {

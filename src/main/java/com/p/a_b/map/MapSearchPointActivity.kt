@@ -135,7 +135,8 @@ class MapSearchPointActivity : AppCompatActivity(), Inputtips.InputtipsListener,
         locationOption = AMapLocationClientOption()
         locationClient?.setLocationListener(this)
         locationOption?.locationMode = AMapLocationClientOption.AMapLocationMode.Battery_Saving
-        // Callbacks may repeat every 2000 ms, but onLocationChanged only uses the first one.
+        // Callbacks repeat every 2000 ms until onDestroy, but onLocationChanged only uses the first
+        // successful one.
         locationOption?.interval = 2000
         locationClient?.setLocationOption(locationOption)
         locationClient?.startLocation()
@@ -169,12 +170,12 @@ class MapSearchPointActivity : AppCompatActivity(), Inputtips.InputtipsListener,
     }
 
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
-        // The flag is set before the result is checked. A failed or null first fix therefore
-        // leaves city at its default for the rest of the activity.
+        // The flag is set by the first successful fix only. A failed or null fix leaves city at
+        // its default until a later fix succeeds.
         if (locationRequested) return
-        locationRequested = true
         if (aMapLocation != null) {
             if (aMapLocation.errorCode == 0) {
+                locationRequested = true
                 city = aMapLocation.city
             } else {
                 //定位失败:
@@ -221,6 +222,12 @@ class MapSearchPointActivity : AppCompatActivity(), Inputtips.InputtipsListener,
 
     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
     }
 
     fun returnResult() {

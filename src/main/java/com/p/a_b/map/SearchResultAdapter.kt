@@ -28,7 +28,7 @@ class SearchResultAdapter (val tips: ArrayList<Tip>) :
         // change rebinds all rows. listener must be set before any tap, or the !! throws.
         holder.binding.itemResultLayout.setOnClickListener { listener!!.onItemClick(position) }
         if (!TextUtils.isEmpty(tips[position].name)) holder.binding.locationResultName.text =
-            tips[position].name
+            tips[position].name else holder.binding.locationResultName.text = ""
         // An empty district hides the address line, so the row shows only the name.
         if (!TextUtils.isEmpty(tips[position].district)) {
             holder.binding.locationResultAddress.visibility = View.VISIBLE

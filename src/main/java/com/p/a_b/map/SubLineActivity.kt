@@ -1,5 +1,6 @@
 package com.p.a_b.map
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -34,7 +35,7 @@ class SubLineActivity : AppCompatActivity() {
             // when a url is supplied.
             if (TextUtils.isEmpty(url.element)){
                 url.element =
-                    "https://uri.amap.com/navigation?from=${startPoint},${startPointName}&to=${endPoint},${endPointName}" + "&mode=bus&policy=1&src=mypage&callnative=0"
+                    "https://uri.amap.com/navigation?from=${startPoint},${Uri.encode(startPointName)}&to=${endPoint},${Uri.encode(endPointName)}" + "&mode=bus&policy=1&src=mypage&callnative=0"
             }else{
                 it.subTitle.text = title
                 it.subviewLineView.webViewClient = RouteWebViewClient(url)

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.AppPreferences
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CarRestRouteShowActivityTest {
@@ -63,10 +64,23 @@ class CarRestRouteShowActivityTest {
     }
 
     @Test
+    fun aClosedPageNoLongerLocates() {
+        AppPreferences.preference.edit().putBoolean("locationPermiss", true).commit()
+        val controller = Robolectric.buildActivity(CarRestRouteShowActivity::class.java, Intent().putExtra("endPoi", bund)).setup()
+        idle()
+        // back on the page, then closed before the next fix
+        controller.pause().stop().restart().resume().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(controller.get().mStartList.isEmpty())
+    }
+
+    @Test
     fun withoutADestinationTheCalculationFailsWithItsToast() {
         val activity = start(Intent())
         assertTrue(ShadowDialog.getLatestDialog() == null)
         assertEquals("计算路线失败，errorcode＝${AMapNavi.ERROR_END}", ShadowToast.getTextOfLatestToast())
+        // 开始出发 and the one failure: the fix asks for the route once
+        assertEquals(2, ShadowToast.shownToastCount())
         assertTrue(!activity.calculateSuccess)
     }
 
@@ -101,10 +115,9 @@ class CarRestRouteShowActivityTest {
         activity.pick(bund, pearl)
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
-        assertEquals(
-            "https://uri.amap.com/navigation?from=121.490317,31.240012,外滩&to=121.499755,31.239703,东方明珠&mode=bus&policy=1&src=mypage&callnative=0",
-            view.data.toString()
-        )
+        assertEquals("https://uri.amap.com/navigation", view.data.toString().substringBefore('?'))
+        assertEquals(listOf("121.490317,31.240012,外滩", "121.499755,31.239703,东方明珠", "bus", "1", "mypage", "0"),
+            listOf("from", "to", "mode", "policy", "src", "callnative").map { view.data!!.getQueryParameter(it) })
         assertTrue(activity.isFinishing)
     }
 

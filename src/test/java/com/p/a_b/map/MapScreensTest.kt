@@ -1,6 +1,7 @@
 package com.p.a_b.map
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -37,8 +38,10 @@ class MapScreensTest {
             .putExtra("startPoint", "121.47,31.23").putExtra("startPointName", "人民广场")
             .putExtra("endPoint", "121.49,31.24").putExtra("endPointName", "外滩")).setup().get()
         val web = activity.requireViewById<android.webkit.WebView>(com.p.weather.common.R.id.subview_line_view)
-        assertEquals("https://uri.amap.com/navigation?from=121.47,31.23,人民广场&to=121.49,31.24,外滩&mode=bus&policy=1&src=mypage&callnative=0",
-            shadowOf(web).lastLoadedUrl)
+        val url = Uri.parse(shadowOf(web).lastLoadedUrl)
+        assertEquals("https://uri.amap.com/navigation", url.toString().substringBefore('?'))
+        assertEquals(listOf("121.47,31.23,人民广场", "121.49,31.24,外滩", "bus", "1", "mypage", "0"),
+            listOf("from", "to", "mode", "policy", "src", "callnative").map { url.getQueryParameter(it) })
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import prefs.AppPreferences
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MapSearchPointActivityTest {
@@ -100,6 +101,19 @@ class MapSearchPointActivityTest {
         elsewhere.binding!!.searchLayout.endPoint.setText("人民")
         idle()
         assertEquals("出错了，请稍后重试", elsewhere.binding!!.tvMsg.text.toString())
+    }
+
+    @Test
+    fun aClosedScreenNoLongerLocates() {
+        // no fix yet: the city stays the default
+        System.setProperty("amap.location", "none")
+        AppPreferences.preference.edit().putBoolean("locationPermiss", true).commit()
+        val controller = Robolectric.buildActivity(MapSearchPointActivity::class.java).setup()
+        idle()
+        controller.pause().stop().destroy()
+        System.setProperty("amap.location", "29.652,91.172,拉萨")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals("上海", controller.get().city)
     }
 
     @Test
