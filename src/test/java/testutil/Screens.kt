@@ -61,7 +61,8 @@ private fun composeRoots(v: View): List<ViewRootForTest> =
 
 private fun SemanticsNode.walk(): List<SemanticsNode> = listOf(this) + children.flatMap { it.walk() }
 
-private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+/** The texts that one semantics node shows. */
+fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
 /** The activity's window and the windows of its shown dialogs. */
 private fun Activity.windows(): List<View> =

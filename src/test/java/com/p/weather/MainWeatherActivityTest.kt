@@ -6,8 +6,6 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import com.cln.setting.PolicyToolsSetActivity
@@ -46,6 +44,7 @@ import testutil.composedNodes
 import testutil.composedTexts
 import testutil.idleMain
 import testutil.settleWeatherCalls
+import testutil.texts
 import testutil.waitFor
 import java.time.LocalDate
 
@@ -201,7 +200,7 @@ class MainWeatherActivityTest {
         val activity = start()
         activity.navView.getChildAt(2).performClick()
         idleMain(200)
-        val node = activity.composedNodes().first { "黄浦江畔的万国建筑博览群，夜景尤佳。" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val node = activity.composedNodes().first { "黄浦江畔的万国建筑博览群，夜景尤佳。" in it.texts() }
         val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
         // at density 2 it wraps, and its lines show whole
         assertTrue(layout.lineCount > 1)
