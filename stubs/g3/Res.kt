@@ -7,8 +7,6 @@ import android.content.res.TypedArray
 import androidx.core.content.res.TypedArrayUtils
 import org.xmlpull.v1.XmlPullParser
 
-typealias c_2 = androidx.core.content.res.ComplexColorCompat
-
 object j_2 {
     @JvmStatic
     fun f(parser: XmlPullParser, name: String): Boolean = TypedArrayUtils.hasAttribute(parser, name)

@@ -1,6 +1,7 @@
 // Stand-in under the shrunk name of a merged helper class of the compiled Compose code: node property updates, clipping and sp sizes, handed on to the real runtime.
 package h1
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -12,11 +13,10 @@ object m_2 {
     /** Sets a node property when the node is new or the value changed. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun p0(composer: u0.i_2, value: Any?, setter: Function2<*, *, *>) {
-        val real = composer.real
-        if (real.inserting || real.rememberedValue() != value) {
-            real.updateRememberedValue(value)
-            real.apply(value, setter as Function2<Any?, Any?, Unit>)
+    fun p0(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, setter as Function2<Any?, Any?, Unit>)
         }
     }
 

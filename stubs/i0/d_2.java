@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class d_2 {
     private d_2() {}
 
-    public static final Arrangement a = Arrangement.INSTANCE;
     public static final l_2 d = new l_2(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
 

@@ -2,13 +2,14 @@
 package i0;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class f_2 {
     private f_2() {}
 
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, u0.i_2 composer, int changed) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.real, changed);
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
 }

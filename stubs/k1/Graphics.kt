@@ -7,26 +7,21 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.asImageBitmap
 
-/** A colour as the packed value of the compiled code, and the colour constants. */
-class s_2(@JvmField val a: Long) {
-    companion object {
-        @JvmField
-        val b: Any? = null
+/** The colour constants as the packed values of the compiled code. */
+object s_2 {
+    @JvmField
+    val c: Long = Color.Black.value.toLong()
 
-        @JvmField
-        val c: Long = Color.Black.value.toLong()
+    @JvmField
+    val d: Long = Color.Black.value.toLong()
 
-        @JvmField
-        val d: Long = Color.Black.value.toLong()
+    @JvmField
+    val i: Long = Color.Unspecified.value.toLong()
 
-        @JvmField
-        val i: Long = Color.Unspecified.value.toLong()
-
-        /** color with alpha. */
-        @JvmStatic
-        fun b(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long =
-            Color(color.toULong()).copy(alpha = alpha).value.toLong()
-    }
+    /** color with alpha. */
+    @JvmStatic
+    fun b(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long =
+        Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
 
 /** Colours from ARGB values. */
@@ -37,8 +32,6 @@ object u_2 {
     @JvmStatic
     fun c(argb: Long): Long = Color(argb).value.toLong()
 }
-
-typealias c0_2 = ImageBitmap
 
 /** A solid colour brush. */
 fun r0_2(color: Long, unused: Any?) = SolidColor(Color(color.toULong()))

@@ -6,7 +6,5 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-typealias c_2 = androidx.compose.ui.graphics.painter.Painter
-
 /** Paints a bitmap's region. */
 fun a_2(image: ImageBitmap, offset: IntOffset, size: IntSize, filterQuality: Any?) = BitmapPainter(image, offset, size)

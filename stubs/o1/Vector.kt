@@ -2,6 +2,7 @@
 package o1
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -90,14 +91,11 @@ class f_2(@JvmField val node: PathNode) {
 
 /** Path data parsing. */
 object o_2 {
-    @JvmField
-    val a: Any? = null
-
     fun a(pathData: String?): List<f_2> = addPathNodes(pathData).map { f_2(it) }
 }
 
 /** The remembered painter of a vector image. */
 object t_2 {
-    fun b(image: d_2, composer: u0.i_2, changed: Int): Painter =
-        callComposable<Painter>(composer.real, changed) { rememberVectorPainter(image.real) }
+    fun b(image: d_2, composer: Composer, changed: Int): Painter =
+        callComposable<Painter>(composer, changed) { rememberVectorPainter(image.real) }
 }

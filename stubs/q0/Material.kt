@@ -1,11 +1,10 @@
-// Stand-ins under the shrunk names that the compiled Compose code uses for Material components and locals; they draw through the real ones.
+// Stand-ins under the shrunk names that the compiled Compose code uses for Material components; they draw through the real ones.
 package q0
 
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.LocalContentAlpha
-import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -18,8 +17,8 @@ object x2_2 {
     fun b(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: u0.i_2, changed: Int, changed1: Int, mask: Int
-    ) = callComposable(composer.real, changed) { Text(text, ModifierWrapper.of(modifier)) }
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int
+    ) = callComposable(composer, changed) { Text(text, ModifierWrapper.of(modifier)) }
 }
 
 /** IconButton around content in the compiled form. */
@@ -27,30 +26,15 @@ object d1_2 {
     @JvmStatic
     fun a(
         onClick: () -> Unit, modifier: Any?, enabled: Boolean, interactionSource: Any?,
-        content: (u0.i_2, Int) -> Unit, composer: u0.i_2, changed: Int, mask: Int
-    ) = callComposable(composer.real, changed) {
-        IconButton(onClick, ModifierWrapper.of(modifier), enabled = mask and 4 != 0 || enabled) { content(u0.i_2(currentComposer), 0) }
+        content: (Composer, Int) -> Unit, composer: Composer, changed: Int, mask: Int
+    ) = callComposable(composer, changed) {
+        IconButton(onClick, ModifierWrapper.of(modifier), enabled = mask and 4 != 0 || enabled) { content(currentComposer, 0) }
     }
 }
 
 /** Icon of a painter, tinted. */
 object e1_2 {
-    @JvmField
-    val a: Any? = null
-
     @JvmStatic
-    fun a(painter: Painter, contentDescription: String?, modifier: Any?, tint: Long, composer: u0.i_2, changed: Int, mask: Int) =
-        callComposable(composer.real, changed) { Icon(painter, contentDescription, ModifierWrapper.of(modifier), Color(tint.toULong())) }
-}
-
-/** LocalContentColor, read as a packed colour. */
-object x_2 {
-    @JvmField
-    val a_5 = u0.p1_2<k1.s_2>(LocalContentColor) { k1.s_2((it as Color).value.toLong()) }
-}
-
-/** LocalContentAlpha. */
-object w_2 {
-    @JvmField
-    val a_5 = u0.p1_2<Float>(LocalContentAlpha) { it as Float }
+    fun a(painter: Painter, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        callComposable(composer, changed) { Icon(painter, contentDescription, ModifierWrapper.of(modifier), Color(tint.toULong())) }
 }

@@ -1,6 +1,7 @@
 // Stand-ins under the shrunk names that the compiled Compose code uses for background and Image; they draw through the real ones.
 package androidx.compose.foundation
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -21,8 +22,8 @@ object t0_2 {
     @JvmStatic
     fun a(
         painter: Painter, contentDescription: String?, modifier: ModifierWrapper, alignment: Any?, contentScale: ContentScale,
-        alpha: Float, colorFilter: Any?, composer: u0.i_2, changed: Int, mask: Int
-    ) = callComposable(composer.real, changed) {
+        alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, mask: Int
+    ) = callComposable(composer, changed) {
         Image(painter, contentDescription, modifier.real, contentScale = contentScale)
     }
 }

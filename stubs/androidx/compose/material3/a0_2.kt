@@ -1,6 +1,7 @@
 // Stand-in under the shrunk name that the compiled Compose code uses for Material 3 Text; it draws through the real one.
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -16,8 +17,8 @@ object a0_2 {
         text: String, modifier: Any?, color: Long, fontSize: TextUnit, fontStyle: Any?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Any,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
-        composer: u0.i_2, changed: Int, changed1: Int, mask: Int
-    ) = callComposable(composer.real, changed) {
+        composer: Composer, changed: Int, changed1: Int, mask: Int
+    ) = callComposable(composer, changed) {
         Text(
             text, ModifierWrapper.of(modifier), Color(color.toULong()), fontSize, fontWeight = fontWeight, fontFamily = fontFamily,
             lineHeight = if (mask and 1024 != 0) TextUnit.Unspecified else lineHeight as TextUnit,

@@ -8,8 +8,6 @@ public final class e_2 {
         this.real = real;
     }
 
-    public static final Object a_5 = null;
-
     /** The empty modifier. */
     public static final class a_2 {
         public static final e_2 c = new e_2(Modifier.Companion);

@@ -1,10 +1,10 @@
 package app.fontsize
 
-import u0.h1_2
+import androidx.compose.runtime.MutableState
 
 internal class SelectLargeTextAction(
-    private val textState: h1_2<String>,
-    private val selectedState: h1_2<Boolean>
+    private val textState: MutableState<String>,
+    private val selectedState: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * Always forwards the two stored holders with the fixed key TEXT_LARGE to selectScale.

@@ -1,10 +1,10 @@
 package app.fontsize
 
-import u0.h1_2
+import androidx.compose.runtime.MutableState
 
 internal class SelectMediumTextAction(
-    private val textState: h1_2<String>,
-    private val selectedState: h1_2<Boolean>
+    private val textState: MutableState<String>,
+    private val selectedState: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * Each invocation hands both holders and the constant key TEXT_MEDIUM to selectScale.

@@ -1,10 +1,10 @@
 package app.fontsize
 
-import u0.h1_2
+import androidx.compose.runtime.MutableState
 
 internal class SelectSmallTextAction(
-    private val textState: h1_2<String>,
-    private val selectedState: h1_2<Boolean>
+    private val textState: MutableState<String>,
+    private val selectedState: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * Every call passes the same two holders and the fixed key TEXT_SMALL to selectScale.

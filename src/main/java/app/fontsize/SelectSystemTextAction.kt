@@ -1,10 +1,10 @@
 package app.fontsize
 
-import u0.h1_2
+import androidx.compose.runtime.MutableState
 
 internal class SelectSystemTextAction(
-    private val textState: h1_2<String>,
-    private val selectedState: h1_2<Boolean>
+    private val textState: MutableState<String>,
+    private val selectedState: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * Each call passes both holders and the constant key TEXT_DEFAULT_SYSTEM to selectScale.

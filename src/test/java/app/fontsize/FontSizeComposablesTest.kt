@@ -32,13 +32,13 @@ class FontSizeComposablesTest {
         var backs = 0
         val activity = host {
             Column {
-                FontSizeComposables.FontSizeTitle(u0.i_2(currentComposer), 0)
-                ActionButtonContent({ backs++ }, 0)(u0.i_2(currentComposer), 0)
+                FontSizeComposables.FontSizeTitle(currentComposer, 0)
+                ActionButtonContent({ backs++ }, 0)(currentComposer, 0)
                 Row {
-                    FontSizeComposables.SmallFontButton(this, u0.i_2(currentComposer), 0)
-                    FontSizeComposables.MediumFontButton(this, u0.i_2(currentComposer), 0)
-                    FontSizeComposables.LargeFontButton(this, u0.i_2(currentComposer), 0)
-                    FontSizeComposables.ResetFontButton(this, u0.i_2(currentComposer), 0)
+                    FontSizeComposables.SmallFontButton(this, currentComposer, 0)
+                    FontSizeComposables.MediumFontButton(this, currentComposer, 0)
+                    FontSizeComposables.LargeFontButton(this, currentComposer, 0)
+                    FontSizeComposables.ResetFontButton(this, currentComposer, 0)
                 }
             }
         }
@@ -53,8 +53,8 @@ class FontSizeComposablesTest {
 
     @Test
     fun thePreviewAndTheScreenDrawTheSettingsAndTheDialog() {
-        assertTrue("选择系统字体大小" in host { FontSizeComposables.FontSizePreview(u0.i_2(currentComposer), 0) }.composedTexts())
-        assertTrue("确认字体大小变更" in host { FontSizeComposables.FontSizeScreen(u0.i_2(currentComposer), 0) }.composedTexts())
+        assertTrue("选择系统字体大小" in host { FontSizeComposables.FontSizePreview(currentComposer, 0) }.composedTexts())
+        assertTrue("确认字体大小变更" in host { FontSizeComposables.FontSizeScreen(currentComposer, 0) }.composedTexts())
     }
 
     @Test

@@ -56,7 +56,7 @@ class MoreVRActivity : ComponentActivity() {
             LazyColumn(Modifier.padding(padding).fillMaxSize(), contentPadding = PaddingValues(10.dp)) {
                 items(vrItems) { item ->
                     Card(Modifier.fillMaxWidth().padding(vertical = 6.dp), shape = RoundedCornerShape(10.dp)) {
-                        Column { WeatherCardContent(item).invoke(this, u0.i_2(currentComposer), 0) }
+                        Column { WeatherCardContent(item).invoke(this, currentComposer, 0) }
                     }
                 }
             }

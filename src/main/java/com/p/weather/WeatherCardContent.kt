@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.p.weather
 
 import android.content.Context
@@ -12,99 +14,107 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.util.Xml
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import i0.LayoutWeightElement
 import androidx.compose.ui.platform.l2_2
+import androidx.core.content.res.ComplexColorCompat
 
 import java.lang.ref.WeakReference
 
 import org.xmlpull.v1.XmlPullParserException
 
-import u0.i2_2
-import u0.p1_2
-
 /**
  * Card body for a VR item: the item's image on top, then its title in a row and its description below.
  */
-class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : fd.l_2(3),
-    ed.q_2<i0.m_2, u0.i_2, Int, rc.m_2> {
+class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kotlin.jvm.internal.Lambda<Unit>(3),
+    Function3<ColumnScope, Composer, Int, Unit> {
     /**
      * Emits the card as a column: the item's image, then a row with the title, then the
      * description. Items whose image resource string ends in ".xml" are loaded as vector graphics
      * and all others as bitmaps.
      */
-    override fun N(box: i0.m_2, composes: u0.i_2, code: Int): rc.m_2 {
+    override fun invoke(box: ColumnScope, composes: Composer, code: Int) {
         // When the change flags in code mark nothing as changed and the composer allows skipping,
         // the whole body is skipped and the earlier output is kept.
-        if ((code and 0x51) == 0x10 && composes.t()) {
-            composes.A()
-            return rc.m_2.a
+        if ((code and 0x51) == 0x10 && composes.skipping) {
+            composes.skipToGroupEnd()
+            return
         }
-        val modifier = u0.r_2.a_5
         val fillMaxSize = androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
         val item = this.content
-        composes.e(-483455358)
-        val arrangement = i0.d_2.a
+        composes.startReplaceableGroup(-483455358)
         val arrangement2: i0.d_2.l_2 = i0.d_2.d
         val vertical: f1.a_2.b_2 = f1.a_2.a_3.j
-        val obtain: x1.c0_2 = i0.l_2.a(arrangement2, vertical, composes, 0)
-        composes.e(-1323940314)
+        val obtain: MeasurePolicy = i0.l_2.a(arrangement2, vertical, composes, 0)
+        composes.startReplaceableGroup(-1323940314)
         val pix = unnamed.g_2.j(composes, 0)
-        val currentCompositionLocalScope: u0.z_2 = composes.F()
-        val h01: ed.a_2<z1.e_2> = z1.e_2.a_2.b_4
-        val extra: ed.q_2<i2_2<z1.e_2>, u0.i_2, Int, rc.m_2> = x1.s_2.a(fillMaxSize)
-        // The layout node can only be emitted under a u0.d_2 applier. Any other applier ends
+        val currentCompositionLocalScope: CompositionLocalMap = composes.currentCompositionLocalMap
+        val h01: Function0<z1.e_2> = z1.e_2.a_2.b_4
+        val extra: Function3<Updater<z1.e_2>, Composer, Int, Unit> = x1.s_2.a(fillMaxSize)
+        // The layout node can only be emitted under an Applier. Any other applier ends
         // composition here with an exception.
-        if (composes.v() !is u0.d_2) {
+        if (composes.applier !is Applier<*>) {
             unnamed.g_2.l()
             throw NullPointerException()
         }
-        composes.s()
-        if (composes.n()) {
-            composes.B(h01)
+        composes.startReusableNode()
+        if (composes.inserting) {
+            composes.createNode(h01)
         } else {
-            composes.I()
+            composes.useNode()
         }
         h1.m_2.p0(composes, obtain, z1.e_2.a_2.f_4)
         h1.m_2.p0(composes, currentCompositionLocalScope, z1.e_2.a_2.e_4)
-        val setModifier: ed.p_2<z1.e_2, Int, rc.m_2> = z1.e_2.a_2.i
+        val setModifier: Function2<z1.e_2, Int, Unit> = z1.e_2.a_2.i
         // The value from unnamed.g_2.j is written to the node when it is first inserted or when it
         // differs from the value stored in the slot, so unchanged values are not rewritten on
         // recomposition.
-        if (composes.n() || composes.f() != pix) {
+        if (composes.inserting || composes.rememberedValue() != pix) {
             unnamed.d_2.d(pix, composes, pix, setModifier)
         }
-        val updater = i2_2<z1.e_2>(composes)
-        extra.N(updater, composes, 0)
-        composes.e(2058660585)
+        val updater = Updater<z1.e_2>(composes)
+        extra.invoke(updater, composes, 0)
+        composes.startReplaceableGroup(2058660585)
         val first = item.image
-        composes.e(473971343)
+        composes.startReplaceableGroup(473971343)
 
-        val localContext: p1_2<Context> = androidx.compose.ui.platform.k0_2.b_4
-        val context: Context = composes.C(localContext)
-        composes.C(androidx.compose.ui.platform.k0_2.a_5)
-        val resources: Resources = composes.C(localContext).resources
-        composes.e(-492369756)
+        val localContext: CompositionLocal<Context> = LocalContext
+        val context: Context = composes.consume(localContext)
+        composes.consume(LocalConfiguration)
+        val resources: Resources = composes.consume(localContext).resources
+        composes.startReplaceableGroup(-492369756)
         // One TypedValue is remembered in this slot and reused, so recompositions do not allocate
         // a new one before each getValue call.
-        var prepare = composes.f()
-        val empty = u0.i_2.a_2.b
+        var prepare = composes.rememberedValue()
+        val empty = Composer.Empty
         if (prepare == empty) {
             prepare = TypedValue()
-            composes.J(prepare)
+            composes.updateRememberedValue(prepare)
         }
-        composes.N()
+        composes.endReplaceableGroup()
         val resourceValue = prepare as TypedValue
         resources.getValue(first, resourceValue, true)
         val valueString: CharSequence? = resourceValue.string
-        val materialPainter: n1.c_2
+        val materialPainter: Painter
         // The resource string decides the loader. A path ending in ".xml" goes to the vector
         // parser below, and anything else, including a null string, goes to the bitmap branch.
         if (valueString != null && nd.l_2.F0(valueString, ".xml", false, 2)) {
-            composes.e(-738265327)
+            composes.startReplaceableGroup(-738265327)
             val theme: Resources.Theme = context.theme
             val changingConfigurations = resourceValue.changingConfigurations
-            composes.e(21855625)
-            val runtimeCache: c2.a_2 = composes.C(androidx.compose.ui.platform.k0_2.c_4)
+            composes.startReplaceableGroup(21855625)
+            val runtimeCache: c2.a_2 = composes.consume(androidx.compose.ui.platform.k0_2.c_4)
             val cacheKey = c2.a_2.b_2(theme, first)
             // Entries are keyed by theme and resource id and held weakly. A cleared reference
             // counts as a miss, and the vector is then parsed again and stored again.
@@ -258,7 +268,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : fd.
                                     }
                                     val pathName = vectorParser.d(pathArray, 0) ?: ""
                                     val pathData: List<o1.f_2> = o1.o_2.a(vectorParser.d(pathArray, 2))
-                                    val fillColor: g3.c_2 = vectorParser.a(pathArray, theme, "fillColor", 1, 0)
+                                    val fillColor: ComplexColorCompat = vectorParser.a(pathArray, theme, "fillColor", 1, 0)
                                     val fillAlpha = vectorParser.b(pathArray, "fillAlpha", 12, 1.0f)
                                     val lineCapValue = vectorParser.c(pathArray, "strokeLineCap", 8, -1)
                                     val lineCap: Int
@@ -280,7 +290,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : fd.
                                     // absent value (-1), maps to 2.
                                     val lineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
                                     val miterLimit = vectorParser.b(pathArray, "strokeMiterLimit", 10, 1.0f)
-                                    val strokeColor: g3.c_2 = vectorParser.a(pathArray, theme, "strokeColor", 3, 0)
+                                    val strokeColor: ComplexColorCompat = vectorParser.a(pathArray, theme, "strokeColor", 3, 0)
                                     val strokeAlpha = vectorParser.b(pathArray, "strokeAlpha", 11, 1.0f)
                                     val strokeWidth = vectorParser.b(pathArray, "strokeWidth", 4, 1.0f)
                                     val trimPathEnd = vectorParser.b(pathArray, "trimPathEnd", 6, 1.0f)
@@ -317,19 +327,19 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : fd.
                 runtimeCache.a.put(cacheKey, WeakReference(cache))
             }
             val vector: o1.d_2 = cache.a
-            composes.N()
+            composes.endReplaceableGroup()
             materialPainter = o1.t_2.b(vector, composes, 0)
-            composes.N()
+            composes.endReplaceableGroup()
         } else {
-            composes.e(-738265172)
+            composes.startReplaceableGroup(-738265172)
             val resId: Any = first
             val theme: Resources.Theme = context.theme
-            composes.e(1618982084)
-            val stringChanged = composes.R(valueString)
+            composes.startReplaceableGroup(1618982084)
+            val stringChanged = composes.changed(valueString)
             // The bitmap is rebuilt when the resource string, the id or the theme changes, or when
             // the slot is still empty. Otherwise the remembered bitmap is reused.
-            val firstView = composes.R(resId) or stringChanged or composes.R(theme)
-            var remembered = composes.f()
+            val firstView = composes.changed(resId) or stringChanged or composes.changed(theme)
+            var remembered = composes.rememberedValue()
             if (firstView || remembered == empty) {
                 try {
                     // Any failure here, including a drawable that is not a BitmapDrawable, is
@@ -341,18 +351,18 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : fd.
                 } catch (th: Throwable) {
                     throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
                 }
-                composes.J(remembered)
+                composes.updateRememberedValue(remembered)
             }
-            composes.N()
-            val imageBitmap = remembered as k1.c0_2
+            composes.endReplaceableGroup()
+            val imageBitmap = remembered as ImageBitmap
             val offset = r2.i_2.c
             // The source size is the bitmap's own pixel size, and drawing starts at offset
             // r2.i_2.c.
             val size = r2.k_2.a(imageBitmap.width, imageBitmap.height)
             materialPainter = n1.a_2(imageBitmap, offset, size, null)
-            composes.N()
+            composes.endReplaceableGroup()
         }
-        composes.N()
+        composes.endReplaceableGroup()
 
         val region = item.title
         val heightIn = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
@@ -374,34 +384,33 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : fd.
         val rowAlignment: f1.a_2.c_2 = f1.a_2.a_3.i
 
 
-        composes.e(693286680)
-        val rowArrangement = i0.d_2.a
-        val rowMeasurementHelper: x1.c0_2 = i0.y0_2.a(i0.d_2.b, rowAlignment, composes, 48)
-        composes.e(-1323940314)
+        composes.startReplaceableGroup(693286680)
+        val rowMeasurementHelper: MeasurePolicy = i0.y0_2.a(i0.d_2.b, rowAlignment, composes, 48)
+        composes.startReplaceableGroup(-1323940314)
         val visibleHeight = unnamed.g_2.j(composes, 0)
-        val currentCompositionLocalScope2: u0.z_2 = composes.F()
-        val h02: ed.a_2<z1.e_2> = z1.e_2.a_2.b_4
-        val extra2: ed.q_2<i2_2<z1.e_2>, u0.i_2, Int, rc.m_2> = x1.s_2.a(source)
+        val currentCompositionLocalScope2: CompositionLocalMap = composes.currentCompositionLocalMap
+        val h02: Function0<z1.e_2> = z1.e_2.a_2.b_4
+        val extra2: Function3<Updater<z1.e_2>, Composer, Int, Unit> = x1.s_2.a(source)
 
-        if (composes.v() !is u0.d_2) {
+        if (composes.applier !is Applier<*>) {
             unnamed.g_2.l()
             throw NullPointerException()
         }
-        composes.s()
-        if (composes.n()) {
-            composes.B(h02)
+        composes.startReusableNode()
+        if (composes.inserting) {
+            composes.createNode(h02)
         } else {
-            composes.I()
+            composes.useNode()
         }
         h1.m_2.p0(composes, rowMeasurementHelper, z1.e_2.a_2.f_4)
         h1.m_2.p0(composes, currentCompositionLocalScope2, z1.e_2.a_2.e_4)
-        val ul: ed.p_2<z1.e_2, Int, rc.m_2> = z1.e_2.a_2.i
-        if (composes.n() || composes.f() != visibleHeight) {
+        val ul: Function2<z1.e_2, Int, Unit> = z1.e_2.a_2.i
+        if (composes.inserting || composes.rememberedValue() != visibleHeight) {
             unnamed.d_2.d(visibleHeight, composes, visibleHeight, ul)
         }
-        val updater2 = i2_2<z1.e_2>(composes)
-        extra2.N(updater2, composes, 0)
-        composes.e(2058660585)
+        val updater2 = Updater<z1.e_2>(composes)
+        extra2.invoke(updater2, composes, 0)
+        composes.startReplaceableGroup(2058660585)
         val region2 = item.title
         val fontSize = k1.u_2.c(4282006074L)
         val textAlign = h1.m_2.a0(12)
@@ -454,6 +463,5 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : fd.
             11
         ), 2, false, 3, 0, null, null, composes, 200112, 3126, 119696)
         androidx.activity.result.c_2.g(composes)
-        return rc.m_2.a
     }
 }
