@@ -1,11 +1,8 @@
-// Stand-ins under the shrunk names that the compiled Compose code uses for colours, brushes and bitmaps; they hand on to the real graphics types.
+// Stand-ins under the shrunk names that the compiled Compose code uses for colours and brushes; they hand on to the real graphics types.
 package k1
 
-import android.graphics.Bitmap
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.asImageBitmap
 
 /** The colour constants as the packed values of the compiled code. */
 object s_2 {
@@ -35,6 +32,3 @@ object u_2 {
 
 /** A solid colour brush. */
 fun r0_2(color: Long, unused: Any?) = SolidColor(Color(color.toULong()))
-
-/** A bitmap as an image bitmap. */
-fun d_2(bitmap: Bitmap): ImageBitmap = bitmap.asImageBitmap()

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
 import app.compose.callComposable
 import k1.r0_2
 import k1.s_2
@@ -136,7 +137,7 @@ object FontSizeComposables {
             val overlayColor = s_2.b(outlineColor, alpha, 0.0f, 0.0f, 0.0f, 14)
             val background = androidx.compose.foundation.j_2.c(fillMaxSize, overlayColor, null, 2)
             composer.startReplaceableGroup(733328855)
-            val topStart = f1.a_2.a_3.b
+            val topStart = Alignment.TopStart
             val measurePolicy = i0.f_2.d(topStart, false, composer, 0)
             composer.startReplaceableGroup(-1323940314)
             val keyHash = unnamed.g_2.j(composer, 0)

@@ -14,21 +14,33 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.util.Xml
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import i0.LayoutWeightElement
 import androidx.compose.ui.platform.l2_2
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ComplexColorCompat
+import androidx.core.content.res.TypedArrayUtils
 
 import java.lang.ref.WeakReference
 
@@ -54,8 +66,8 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
         val fillMaxSize = androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
         val item = this.content
         composes.startReplaceableGroup(-483455358)
-        val arrangement2: i0.d_2.l_2 = i0.d_2.d
-        val vertical: f1.a_2.b_2 = f1.a_2.a_3.j
+        val arrangement2: Arrangement.Vertical = Arrangement.Top
+        val vertical: Alignment.Horizontal = Alignment.Start
         val obtain: MeasurePolicy = i0.l_2.a(arrangement2, vertical, composes, 0)
         composes.startReplaceableGroup(-1323940314)
         val pix = unnamed.g_2.j(composes, 0)
@@ -109,7 +121,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
         val materialPainter: Painter
         // The resource string decides the loader. A path ending in ".xml" goes to the vector
         // parser below, and anything else, including a null string, goes to the bitmap branch.
-        if (valueString != null && nd.l_2.F0(valueString, ".xml", false, 2)) {
+        if (valueString != null && valueString.endsWith(".xml")) {
             composes.startReplaceableGroup(-738265327)
             val theme: Resources.Theme = context.theme
             val changingConfigurations = resourceValue.changingConfigurations
@@ -140,7 +152,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
                 val array: TypedArray = vectorParser.e(resources, theme, set, l2_2.a)
                 // autoMirrored is read only when the XML declares it, and defaults to false
                 // otherwise.
-                val autoMirrored = if (g3.j_2.f(vectorParser.a, "autoMirrored")) array.getBoolean(5, false) else false
+                val autoMirrored = if (TypedArrayUtils.hasAttribute(vectorParser.a, "autoMirrored")) array.getBoolean(5, false) else false
                 vectorParser.f(array.changingConfigurations)
                 val viewportWidth = vectorParser.b(array, "viewportWidth", 7, 0.0f)
                 val viewportHeight = vectorParser.b(array, "viewportHeight", 8, 0.0f)
@@ -172,7 +184,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
                     if (tintValue.type == 2) {
                         tintColor = k1.s_2.i
                     } else {
-                        val list: ColorStateList? = g3.j_2.a(array, vectorParser.a, theme, "tint", 1)
+                        val list: ColorStateList? = TypedArrayUtils.getNamedColorStateList(array, vectorParser.a, theme, "tint", 1)
                         vectorParser.f(array.changingConfigurations)
                         if (list != null) {
                             tintColor = k1.u_2.b(list.defaultColor)
@@ -263,7 +275,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
                                     val pathArray: TypedArray = vectorParser.e(resources, theme, set, l2_2.c)
                                     // A path without pathData fails the whole load instead of
                                     // producing an empty path.
-                                    if (!g3.j_2.f(vectorParser.a, "pathData")) {
+                                    if (!TypedArrayUtils.hasAttribute(vectorParser.a, "pathData")) {
                                         throw IllegalArgumentException("No path data available")
                                     }
                                     val pathName = vectorParser.d(pathArray, 0) ?: ""
@@ -347,7 +359,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
                     // roots.
                     val drawable: Drawable = resources.getDrawable(first, null)
                     val bitmap: Bitmap = (drawable as BitmapDrawable).bitmap
-                    remembered = k1.d_2(bitmap)
+                    remembered = bitmap.asImageBitmap()
                 } catch (th: Throwable) {
                     throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
                 }
@@ -355,25 +367,25 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
             }
             composes.endReplaceableGroup()
             val imageBitmap = remembered as ImageBitmap
-            val offset = r2.i_2.c
+            val offset = IntOffset.Zero
             // The source size is the bitmap's own pixel size, and drawing starts at offset
-            // r2.i_2.c.
-            val size = r2.k_2.a(imageBitmap.width, imageBitmap.height)
-            materialPainter = n1.a_2(imageBitmap, offset, size, null)
+            // IntOffset.Zero.
+            val size = IntSize(imageBitmap.width, imageBitmap.height)
+            materialPainter = BitmapPainter(imageBitmap, offset, size)
             composes.endReplaceableGroup()
         }
         composes.endReplaceableGroup()
 
         val region = item.title
         val heightIn = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
-        val overwriteWith = x1.f_2.a_2.d
+        val overwriteWith = ContentScale.Crop
 
 
         androidx.compose.foundation.t0_2.a(
             materialPainter, region, h1.m_2.F(
                 heightIn,
-                m0.g_2.b(
-                    10f, 10f, 0f, 0f
+                RoundedCornerShape(
+                    10.dp, 10.dp, 0.dp, 0.dp
                 )
             ), null, overwriteWith, 0.0f, null, composes, 24584, 104
         )
@@ -381,11 +393,11 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
         var source = androidx.compose.foundation.layout.d_2.l(
             androidx.compose.foundation.layout.d_2.j(alphabetic, 8f, 0.0f, 2), 0f, 4f, 0f, 0f, 13
         )
-        val rowAlignment: f1.a_2.c_2 = f1.a_2.a_3.i
+        val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
 
 
         composes.startReplaceableGroup(693286680)
-        val rowMeasurementHelper: MeasurePolicy = i0.y0_2.a(i0.d_2.b, rowAlignment, composes, 48)
+        val rowMeasurementHelper: MeasurePolicy = i0.y0_2.a(Arrangement.Start, rowAlignment, composes, 48)
         composes.startReplaceableGroup(-1323940314)
         val visibleHeight = unnamed.g_2.j(composes, 0)
         val currentCompositionLocalScope2: CompositionLocalMap = composes.currentCompositionLocalMap
@@ -414,9 +426,9 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
         val region2 = item.title
         val fontSize = k1.u_2.c(4282006074L)
         val textAlign = h1.m_2.a0(12)
-        val cur2 = k2.p_2.b
-        val minLen = k2.p_2.h
-        val curEnd = k2.g_2.b
+        val cur2 = FontWeight.Normal
+        val minLen = FontWeight.Medium
+        val curEnd = FontFamily.Default
         // The weight must be above zero. With the constant 1.0 this check never fails.
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
