@@ -11,7 +11,6 @@ public class SessionRegistry {
 
     /** The camera device's state callback of the registry. */
     public static class DeviceStateCallback {
-        public static int classInit;
         public final SessionRegistry owner;
 
         public DeviceStateCallback(SessionRegistry owner) {

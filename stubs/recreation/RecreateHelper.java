@@ -13,7 +13,6 @@ import java.lang.reflect.Method;
 public final class RecreateHelper {
     private RecreateHelper() {}
 
-    public static Class<?> threadClass;
     public static Method relaunchMethod;
     public static Method stopMethod;
     public static Method legacyStopMethod;

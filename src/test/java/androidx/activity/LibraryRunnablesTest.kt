@@ -13,17 +13,17 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.appcompat.widget.q0_2
+import androidx.appcompat.widget.TooltipHandler
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.v_2
+import androidx.lifecycle.ProcessLifecycleCounters
 import androidx.test.core.app.ApplicationProvider
 import camera.CameraController
 import camera.CaptureSession
 import camera.SessionRegistry
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
-import com.airbnb.lottie.b0_2
+import com.airbnb.lottie.DrawableProgress
 import com.p.weather.MoreVRActivity
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity
@@ -53,7 +53,7 @@ import testutil.start
 import java.io.File
 import prefs.AppPrefs
 
-/** The shrinker-merged runnables and helpers of androidx.activity, each on an owner the program creates. */
+/** The dispatched runnables and helpers of androidx.activity, each on an owner the program creates. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryRunnablesTest {
 
@@ -65,20 +65,20 @@ class LibraryRunnablesTest {
     @Test
     fun activityKindsReportDrawnInvalidateAndRecreate() {
         val screen = start(MoreVRActivity::class.java)
-        d_2(screen).invoke()
+        ReportFullyDrawnAction(screen).invoke()
         assertTrue(screen.fullyDrawnReporter.isFullyDrawnReported)
         // the window marks its options panel for rebuilding
         assertEquals(0, ReflectionHelpers.getField<Int>(screen.window, "mInvalidatePanelMenuFeatures") and 1)
-        e_2(screen, 0).run()
+        RunnableDispatcher(screen, 0).run()
         assertEquals(1, ReflectionHelpers.getField<Int>(screen.window, "mInvalidatePanelMenuFeatures") and 1)
 
         val recreated = start(SpyglassToolsActivity::class.java)
-        e_2(recreated, 7).run()
+        RunnableDispatcher(recreated, 7).run()
         idleMain()
         assertTrue(recreated.isDestroyed)
         val finishing = start(SpyglassToolsActivity::class.java)
         finishing.finish()
-        e_2(finishing, 7).run()
+        RunnableDispatcher(finishing, 7).run()
         assertTrue(finishing.isFinishing)
     }
 
@@ -90,23 +90,23 @@ class LibraryRunnablesTest {
             .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW or MenuItem.SHOW_AS_ACTION_ALWAYS)
         item.expandActionView()
         assertTrue(toolbar.hasExpandedActionView())
-        e_2(toolbar, 2).run()
+        RunnableDispatcher(toolbar, 2).run()
         assertFalse(toolbar.hasExpandedActionView())
 
         val anchor = TextView(host)
-        val tooltip = q0_2(anchor, "放大")
-        e_2(tooltip, 3).run()
+        val tooltip = TooltipHandler(anchor, "放大")
+        RunnableDispatcher(tooltip, 3).run()
         assertEquals(null, anchor.tooltipText)
 
         val progress = ContentLoadingProgressBar(host).apply { visibility = View.GONE }
-        e_2(progress, 8).run()
+        RunnableDispatcher(progress, 8).run()
         assertEquals(View.VISIBLE, progress.visibility)
     }
 
     @Test
     fun cameraKindsReapplyTheStateAndCloseEverySessionOnce() {
         val controller = CameraController().apply { stateInfo.current = "OPEN" }
-        e_2(controller, 4).run()
+        RunnableDispatcher(controller, 4).run()
         assertEquals("OPEN", controller.applied)
 
         val closed = ArrayList<CaptureSession>()
@@ -115,24 +115,24 @@ class LibraryRunnablesTest {
         val open = CaptureSession { closed += it }
         registry.openingSessions += opening
         registry.openSessions += listOf(open, opening)
-        e_2(SessionRegistry.DeviceStateCallback(registry), 6).run()
+        RunnableDispatcher(SessionRegistry.DeviceStateCallback(registry), 6).run()
         assertEquals(listOf(opening, open), closed)
 
         var performed = 0
-        e_2(support.PendingAction { performed++ }, 5).run()
+        RunnableDispatcher(support.PendingAction { performed++ }, 5).run()
         assertEquals(1, performed)
     }
 
     @Test
     fun processLifecycleSendsPauseThenStopOnlyAtZero() {
-        val owner = v_2()
-        owner.f.f(Lifecycle.Event.ON_RESUME)
-        owner.b = 1
-        e_2(owner, 9).run()
+        val owner = ProcessLifecycleCounters()
+        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        owner.resumedCounter = 1
+        RunnableDispatcher(owner, 9).run()
         assertEquals(Lifecycle.State.RESUMED, owner.lifecycle.currentState)
-        owner.b = 0
-        e_2(owner, 9).run()
-        assertTrue(owner.c && owner.d)
+        owner.resumedCounter = 0
+        RunnableDispatcher(owner, 9).run()
+        assertTrue(owner.pauseSent && owner.stopSent)
         assertEquals(Lifecycle.State.CREATED, owner.lifecycle.currentState)
     }
 
@@ -140,9 +140,9 @@ class LibraryRunnablesTest {
     fun lottieKindSetsTheLayerProgressFromTheAnimator() {
         val app = ApplicationProvider.getApplicationContext<android.content.Context>()
         val drawable = LottieDrawable().apply { setComposition(LottieCompositionFactory.fromRawResSync(app, R.raw.weather_rain).value) }
-        val owner = b0_2(drawable)
-        owner.b.value = 0.5f
-        e_2(owner, 10).run()
+        val owner = DrawableProgress(drawable)
+        owner.animator.value = 0.5f
+        RunnableDispatcher(owner, 10).run()
         assertEquals(0.5f, drawable.progress, 0.05f)
     }
 
@@ -152,7 +152,6 @@ class LibraryRunnablesTest {
         spyglass.click(R.id.page_action)
         idleMain()
         assertEquals("放大 2x", spyglass.requireViewById<TextView>(R.id.page_action).text.toString())
-        assertEquals("zoom", SpyglassToolsActivity.delegatedProperties[0].name)
     }
 
     @Test
@@ -203,29 +202,29 @@ class LibraryRunnablesTest {
 
     @Test
     fun helpersMapCountJoinAndSplit() {
-        assertEquals(listOf(false, false, false, true, true), (1..5).map { f_2.a(it) })
+        assertEquals(listOf(false, false, false, true, true), (1..5).map { Helpers.isFourOrFive(it) })
         try {
-            f_2.a(6)
+            Helpers.isFourOrFive(6)
             fail()
         } catch (e: NullPointerException) {
         }
-        assertEquals(10, f_2.b(10, 3, 2, 1))
-        assertEquals("id-42", f_2.c("id-", 42))
-        assertEquals("x1.5%", f_2.d(StringBuilder("x"), 1.5f, '%'))
+        assertEquals(10, Helpers.subtractThenAdd(10, 3, 2, 1))
+        assertEquals("id-42", Helpers.concat("id-", 42))
+        assertEquals("x1.5%", Helpers.appendFloatAndChar(StringBuilder("x"), 1.5f, '%'))
         val items = ArrayList<Item>()
         val markers = ArrayList<Marker>()
         val first = Marker()
-        val next = f_2.e(items, Item(), markers, first)
+        val next = Helpers.addItemAndMarker(items, Item(), markers, first)
         assertEquals(1, items.size)
         assertEquals(listOf(first), markers)
         assertTrue(next !== first)
         val parts = ArrayList<String>()
-        f_2.g("路线:驾车,公交,,", 3, ",", parts)
+        Helpers.splitFrom("路线:驾车,公交,,", 3, ",", parts)
         assertEquals(listOf("驾车", "公交"), parts)
 
         val host = start(MoreVRActivity::class.java)
         val builder = alerts.AlertBuilder.create(host)
-        f_2.f(host.resources, com.ralrobex.smalltoolslibrary.R.color.success, builder)
+        Helpers.showWithBackground(host.resources, com.ralrobex.smalltoolslibrary.R.color.success, builder)
         val banner = banners(host).single()
         assertEquals(host.getColor(com.ralrobex.smalltoolslibrary.R.color.success), (banner.background as android.graphics.drawable.ColorDrawable).color)
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.app.ProgressDialog
-import androidx.activity.e_2
+import androidx.activity.RunnableDispatcher
 import androidx.appcompat.app.AppCompatActivity
 import app.clicks.ClickDispatcher
 import app.ui.listeners.ActionClickListener
@@ -33,7 +33,7 @@ class AvatarMakeActivity : AppCompatActivity() {
         requireViewById<View>(R.id.avatar_make).setOnClickListener(ActionClickListener(this, 14))
         requireViewById<View>(R.id.avatar_save).setOnClickListener {
             ImageSaver.progressDialog = ProgressDialog.show(this, null, "正在保存…")
-            captureView.post(e_2(this, 12))
+            captureView.post(RunnableDispatcher(this, 12))
         }
     }
 
@@ -46,8 +46,5 @@ class AvatarMakeActivity : AppCompatActivity() {
 
     companion object {
         const val PICK_IMAGE = 3
-
-        @JvmField
-        val classInit = 0
     }
 }

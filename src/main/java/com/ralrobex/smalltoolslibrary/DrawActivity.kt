@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
-import androidx.activity.e_2
+import androidx.activity.RunnableDispatcher
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.showSimplePage
 import com.wwj.jiexingtongtu.R as AppR
@@ -52,7 +52,7 @@ class DrawActivity : AppCompatActivity() {
         requireViewById<android.widget.TextView>(AppR.id.page_action).apply {
             text = "保存"
             layoutParams = (layoutParams as FrameLayout.LayoutParams).apply { gravity = android.view.Gravity.BOTTOM }
-            setOnClickListener { canvasView.post(e_2(this@DrawActivity, 1)) }
+            setOnClickListener { canvasView.post(RunnableDispatcher(this@DrawActivity, 1)) }
         }
     }
 }

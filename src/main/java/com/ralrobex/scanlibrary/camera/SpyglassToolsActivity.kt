@@ -2,12 +2,11 @@ package com.ralrobex.scanlibrary.camera
 
 import android.os.Bundle
 import android.widget.TextView
-import androidx.activity.e_2
+import androidx.activity.RunnableDispatcher
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.showSimplePage
 import com.wwj.jiexingtongtu.R
 import kotlin.properties.Delegates
-import kotlin.reflect.KProperty
 
 /** Spyglass: zoom in steps; the screen shows the zoom it has. */
 class SpyglassToolsActivity : AppCompatActivity() {
@@ -20,7 +19,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
         layoutInflater.inflate(R.layout.page_action, requireViewById(R.id.page_content))
         requireViewById<TextView>(R.id.page_action).setOnClickListener {
             zoom = if (zoom >= 8) 1 else zoom * 2
-            window.decorView.post(e_2(this, 11))
+            window.decorView.post(RunnableDispatcher(this, 11))
         }
         refreshState()
     }
@@ -28,11 +27,5 @@ class SpyglassToolsActivity : AppCompatActivity() {
     /** Shows the current zoom. */
     fun refreshState() {
         requireViewById<TextView>(R.id.page_action).text = "放大 ${zoom}x"
-    }
-
-    companion object {
-        @Suppress("UNCHECKED_CAST")
-        @JvmField
-        val delegatedProperties: Array<KProperty<Any>> = arrayOf(SpyglassToolsActivity::zoom as KProperty<Any>)
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.os.HandlerCompat;
 
-import com.airbnb.lottie.q_2;
+import com.airbnb.lottie.AnimatorUpdateDispatcher;
 import com.p.weather.HandlerHolder;
 import com.p.weather.MainWeatherActivity;
 import com.wwj.jiexingtongtu.R;
@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
     public final void launchMainWithDelay() {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 100);
         valueAnimator.setDuration(3000);
-        valueAnimator.addUpdateListener(new q_2(this,1));
+        valueAnimator.addUpdateListener(new AnimatorUpdateDispatcher(this,1));
         valueAnimator.start();
         Runnable launchMain = new Runnable() {
             @Override

@@ -8,12 +8,12 @@ import com.ralrobex.tooscustomproject.privacy.SplashActivity;
  * The app's animator update listeners, one class for several owners; kind picks the owner's action.
  * Kind 1: the splash screen's progress bar follows the animated value.
  */
-public final class q_2 implements ValueAnimator.AnimatorUpdateListener {
+public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
 
     private final Object owner;
     private final int kind;
 
-    public q_2(Object owner, int kind) {
+    public AnimatorUpdateDispatcher(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

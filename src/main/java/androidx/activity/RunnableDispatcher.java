@@ -12,15 +12,16 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.q0_2;
+import androidx.appcompat.widget.TooltipHandler;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleCounters;
 
 import camera.CameraController;
 import camera.CaptureSession;
 import camera.SessionRegistry;
 
-import com.airbnb.lottie.b0_2;
+import com.airbnb.lottie.DrawableProgress;
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity;
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 import com.ralrobex.smalltoolslibrary.DrawActivity;
@@ -37,12 +38,9 @@ import java.util.Objects;
 
 import layers.LayerGroup;
 
-import recreation.RecreateEntry;
 import recreation.RecreateHelper;
 import recreation.TokenCheck;
 import recreation.UnregisterCallbacks;
-
-import kotlin.reflect.KProperty;
 
 import scan.ScanCallback;
 
@@ -51,41 +49,40 @@ import storage.ImageSaver;
 import support.PendingAction;
 
 /**
- * Runs one of several actions on target b, chosen by the kind given at construction. b must have
- * the type that its kind casts to.
+ * Runs one of several actions on the target, chosen by the kind given at construction. The target
+ * must have the type that its kind casts to.
  */
-public final class e_2 implements Runnable {
-    public final int a_5;
-    public final Object b;
+public final class RunnableDispatcher implements Runnable {
+    public final int kind;
+    public final Object target;
 
-    public e_2(Object target, int kind) {
-        this.a_5 = kind;
-        this.b = target;
+    public RunnableDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        // Kind 1 and any unlisted value reach the default branch, which casts b to DrawActivity.
-        switch (this.a_5) {
+        // Kind 1 and any unlisted value reach the default branch, which casts the target to DrawActivity.
+        switch (this.kind) {
             case 0:
-                ((ComponentActivity) this.b).invalidateOptionsMenu();
+                ((ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
             case 2:
-                ((Toolbar) this.b).collapseActionView();
+                ((Toolbar) this.target).collapseActionView();
                 return;
             case 3:
-                ((q0_2) this.b).a();
+                ((TooltipHandler) this.target).hide();
                 return;
             case 4:
-                CameraController controller = (CameraController) this.b;
+                CameraController controller = (CameraController) this.target;
                 controller.setState(controller.stateInfo.current);
                 return;
             case 5:
-                ((PendingAction) this.b).perform();
+                ((PendingAction) this.target).perform();
                 return;
             case 6:
-                SessionRegistry.DeviceStateCallback callback = (SessionRegistry.DeviceStateCallback) this.b;
-                int callbackInit = SessionRegistry.DeviceStateCallback.classInit;
+                SessionRegistry.DeviceStateCallback callback = (SessionRegistry.DeviceStateCallback) this.target;
                 Objects.requireNonNull(callback);
                 // Sessions are copied under the owner lock, and the callbacks run after the lock
                 // is released, so no callback runs while it is held. The set also drops a session
@@ -103,11 +100,9 @@ public final class e_2 implements Runnable {
                 return;
             case 7:
                 boolean relaunched = true;
-                Activity activity = (Activity) this.b;
-                int recreateInit = RecreateEntry.classInit;
+                Activity activity = (Activity) this.target;
                 // A finishing activity is left alone.
                 if (!activity.isFinishing()) {
-                    Class<?> threadClass = RecreateHelper.threadClass;
                     // From API 28, the platform recreate is used directly.
                     if (Build.VERSION.SDK_INT >= 28) {
                         activity.recreate();
@@ -160,51 +155,47 @@ public final class e_2 implements Runnable {
                 }
                 return;
             case 8:
-                ProgressBar progressBar = (ContentLoadingProgressBar) this.b;
+                ProgressBar progressBar = (ContentLoadingProgressBar) this.target;
                 Objects.requireNonNull(progressBar);
-                System.currentTimeMillis();
                 // 0 is View.VISIBLE.
                 progressBar.setVisibility(0);
                 return;
             case 9:
-                v_2 owner = (v_2) this.b;
-                v_2 ownerInstance = v_2.i;
+                ProcessLifecycleCounters owner = (ProcessLifecycleCounters) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
-                // ON_PAUSE goes out when b is zero. ON_STOP needs a at zero and c true; c is set
-                // just above, so within one run pause precedes stop.
-                if (owner.b == 0) {
-                    owner.c = true;
-                    owner.f.f(androidx.lifecycle.h_2.a_2.ON_PAUSE);
+                // ON_PAUSE goes out when no activity is resumed. ON_STOP needs none started and the
+                // pause sent; that flag is set just above, so within one run pause precedes stop.
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true;
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (owner.a == 0 && owner.c) {
-                    owner.f.f(androidx.lifecycle.h_2.a_2.ON_STOP);
-                    owner.d = true;
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    owner.stopSent = true;
                     return;
                 }
                 return;
             case 10:
-                b0_2 drawable = (b0_2) this.b;
-                LayerGroup layer = drawable.q;
+                DrawableProgress drawable = (DrawableProgress) this.target;
+                LayerGroup layer = drawable.compositionLayer;
                 if (layer != null) {
                     try {
-                        // An interrupt while waiting on K skips the progress update.
-                        drawable.K.acquire();
-                        layer.setProgress(drawable.b.d());
+                        // An interrupt while waiting on the lock skips the progress update.
+                        drawable.progressLock.acquire();
+                        layer.setProgress(drawable.animator.getAnimatedValueAbsolute());
                     } catch (InterruptedException ignored) {
                     } finally {
-                        drawable.K.release();
+                        drawable.progressLock.release();
                     }
                 }
                 return;
             case 11:
-                SpyglassToolsActivity spyglassToolsActivity = (SpyglassToolsActivity) this.b;
-                KProperty<Object>[] properties = SpyglassToolsActivity.delegatedProperties;
+                SpyglassToolsActivity spyglassToolsActivity = (SpyglassToolsActivity) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spyglassToolsActivity, "this$0");
                 spyglassToolsActivity.refreshState();
                 return;
             case 12:
-                AvatarMakeActivity avatarMakeActivity = (AvatarMakeActivity) this.b;
-                int avatarInit = AvatarMakeActivity.classInit;
+                AvatarMakeActivity avatarMakeActivity = (AvatarMakeActivity) this.target;
                 Objects.requireNonNull(avatarMakeActivity);
                 try {
                     // The drawing cache is enabled and built before it is read for saving.
@@ -226,19 +217,9 @@ public final class e_2 implements Runnable {
                     return;
                 }
             default:
-                DrawActivity drawActivity = (DrawActivity) this.b;
+                DrawActivity drawActivity = (DrawActivity) this.target;
                 View view = drawActivity.canvasView;
                 Objects.requireNonNull(view);
-                int[] values = new int[]{2, 3};
-                for (int pass = 0; pass < 1; pass++) {
-                    for (int j = 0; j < 1 - pass; j++) {
-                        if (values[j] > values[j + 1]) {
-                            int tmp = values[j];
-                            values[j] = values[j + 1];
-                            values[j + 1] = tmp;
-                        }
-                    }
-                }
                 // The drawing cache is copied into a new bitmap before it is destroyed.
                 Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache());
                 view.destroyDrawingCache();
