@@ -50,6 +50,7 @@ import settings.PolicyFragment
 import util.Base64Utils
 import util.FileUtils
 
+import androidx.camera.core.CameraSelector
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -178,12 +179,12 @@ class ClickDispatcher(val owner: Any, val actionId: Int) : View.OnClickListener 
             }
             9 -> {
                 owner as NewCameraMagnifygActivity
-                // Toggles between s.n_2.b and s.n_2.c; any selector other than s.n_2.b switches to
-                // s.n_2.b. startCamera then applies the new selector.
-                owner.cameraSelector = if (s.n_2.b == owner.cameraSelector) {
-                    s.n_2.c
+                // Toggles between the back and the front camera; any selector other than the back
+                // one switches to the back one. startCamera then applies the new selector.
+                owner.cameraSelector = if (CameraSelector.DEFAULT_BACK_CAMERA == owner.cameraSelector) {
+                    CameraSelector.DEFAULT_FRONT_CAMERA
                 } else {
-                    s.n_2.b
+                    CameraSelector.DEFAULT_BACK_CAMERA
                 }
                 owner.startCamera()
             }

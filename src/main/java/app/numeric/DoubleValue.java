@@ -5,10 +5,9 @@ public final class DoubleValue extends Value {
 
     public DoubleValue(char[] chars, int offset, int count) {
         super(1);
-        Object valueOf = String.valueOf(chars, offset, count);
         // Throws NumberFormatException for text that is not a double; surrounding whitespace is
         // ignored.
-        this.value = Double.parseDouble((String) valueOf);
+        this.value = Double.parseDouble(String.valueOf(chars, offset, count));
     }
 
     public DoubleValue(double number) {

@@ -219,7 +219,7 @@ class ClickDispatcherTest {
         assertEquals("0", magnifier.camera!!.id)
         magnifier.click(com.ralrobex.scanlibrary.R.id.magnifier_switch)
         idleMain()
-        assertEquals(s.n_2.c, magnifier.cameraSelector)
+        assertEquals(androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA, magnifier.cameraSelector)
         assertEquals("1", magnifier.camera!!.id)
         magnifier.click(com.ralrobex.scanlibrary.R.id.magnifier_switch)
         idleMain()

@@ -46,14 +46,13 @@ import com.amap.api.navi.model.AimLessModeStat;
 import com.amap.api.navi.model.NaviInfo;
 import com.amap.api.navi.model.NaviLatLng;
 import com.amap.api.navi.view.RouteOverLay;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 import com.p.a_b.base_bean.bean.MapLocationBean;
 import com.p.a_b.common.R;
 import com.p.a_b.common.databinding.ActivityRestCalculateBinding;
 
 import dialog.ConfirmDialog;
-
-import ga.b_2;
-import ga.g_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -172,12 +171,12 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
             confirmDialog.setOnConfirmListener(new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    g_2 request = new g_2(CarRestRouteShowActivity.this);
-                    request.b(Manifest.permission.ACCESS_FINE_LOCATION);
-                    request.b(Manifest.permission.ACCESS_COARSE_LOCATION);
-                    request.d(new b_2() {
+                    XXPermissions request = XXPermissions.with(CarRestRouteShowActivity.this);
+                    request.permission(Manifest.permission.ACCESS_FINE_LOCATION);
+                    request.permission(Manifest.permission.ACCESS_COARSE_LOCATION);
+                    request.request(new OnPermissionCallback() {
                         @Override
-                        public void b(List<String> grantPermission, boolean all) {
+                        public void onGranted(List<String> grantPermission, boolean all) {
                             requestLocation();
                             SharedPreferences preference = AppPreferences.preference;
                             if (preference == null) {

@@ -8,12 +8,13 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.CameraSelector
 import app.clicks.ClickDispatcher
 import com.ralrobex.scanlibrary.R
 
 /** Magnifier: opens the camera the selector chooses (back first); the switch button changes lens. */
 class NewCameraMagnifygActivity : AppCompatActivity() {
-    var cameraSelector: s.n_2 = s.n_2.b
+    var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
     var camera: CameraDevice? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,5 @@
-// Stand-in under the name the code uses for a permission library's request (the library is not served by a reachable registry); it hands on to AndroidX.
-package ga;
+// Stand-in for XXPermissions' request (the library is not served by a reachable registry); it hands on to AndroidX.
+package com.hjq.permissions;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -18,23 +18,28 @@ import java.util.Map;
  * Asks for runtime permissions: those already granted are reported at once; otherwise the system
  * asks the user, and the callback hears of the ones granted (if any).
  */
-public final class g_2 {
+public final class XXPermissions {
 
     private final FragmentActivity activity;
     private final List<String> permissions = new ArrayList<>();
 
-    public g_2(FragmentActivity activity) {
+    private XXPermissions(FragmentActivity activity) {
         this.activity = activity;
     }
 
+    /** A request made from the activity. */
+    public static XXPermissions with(FragmentActivity activity) {
+        return new XXPermissions(activity);
+    }
+
     /** Adds a permission to ask for. */
-    public g_2 b(String permission) {
+    public XXPermissions permission(String permission) {
         permissions.add(permission);
         return this;
     }
 
     /** Asks, then tells the callback. */
-    public void d(b_2 callback) {
+    public void request(OnPermissionCallback callback) {
         List<String> granted = new ArrayList<>();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
@@ -42,7 +47,7 @@ public final class g_2 {
             }
         }
         if (granted.size() == permissions.size()) {
-            callback.b(granted, true);
+            callback.onGranted(granted, true);
             return;
         }
         activity.getSupportFragmentManager().beginTransaction()
@@ -52,14 +57,14 @@ public final class g_2 {
     /** Holds the request while the system asks the user. */
     public static final class RequestFragment extends Fragment {
         private final List<String> permissions;
-        private final b_2 callback;
+        private final OnPermissionCallback callback;
         private ActivityResultLauncher<String[]> launcher;
 
         public RequestFragment() {
             this(new ArrayList<>(), null);
         }
 
-        RequestFragment(List<String> permissions, b_2 callback) {
+        RequestFragment(List<String> permissions, OnPermissionCallback callback) {
             this.permissions = permissions;
             this.callback = callback;
         }
@@ -81,7 +86,7 @@ public final class g_2 {
                 }
             }
             if (callback != null && !granted.isEmpty()) {
-                callback.b(granted, granted.size() == permissions.size());
+                callback.onGranted(granted, granted.size() == permissions.size());
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
