@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import util.FormatterHolder;
 
 /**
  * Builds a period printer from printer/parser pairs. A field prints its value with its affixes when
@@ -62,17 +61,17 @@ public final class PeriodFormatterBuilder {
         return new Object[] {composite, composite};
     }
 
-    public static FormatterHolder toFormatter(List<Object> pairs, boolean notPrinter, boolean notParser) {
+    public static PeriodFormatter toFormatter(List<Object> pairs, boolean notPrinter, boolean notParser) {
         if (notPrinter && notParser) {
             throw new IllegalStateException("Builder has created neither a printer nor a parser");
         }
         if (pairs.size() >= 2 && pairs.get(0) instanceof Separator && ((Separator) pairs.get(0)).after == null) {
-            FormatterHolder rest = toFormatter(pairs.subList(2, pairs.size()), notPrinter, notParser);
+            PeriodFormatter rest = toFormatter(pairs.subList(2, pairs.size()), notPrinter, notParser);
             Separator separator = ((Separator) pairs.get(0)).finish((PeriodPrinter) rest.printer);
-            return new FormatterHolder(separator, separator, Locale.ROOT);
+            return new PeriodFormatter(separator, separator, Locale.ROOT);
         }
         Object[] composite = createComposite(pairs);
-        return new FormatterHolder(notPrinter ? null : composite[0], notParser ? null : composite[1], Locale.ROOT);
+        return new PeriodFormatter(notPrinter ? null : composite[0], notParser ? null : composite[1], Locale.ROOT);
     }
 
     /** Text printed as it is. */

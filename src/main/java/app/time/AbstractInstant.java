@@ -3,6 +3,7 @@ package app.time;
 import format.ToStringStyle;
 
 import org.joda.convert.ToString;
+import org.joda.time.field.FieldUtils;
 
 import core.ReadableInstant;
 
@@ -46,7 +47,7 @@ public abstract class AbstractInstant implements ReadableInstant {
         }
         ReadableInstant otherInstant = (ReadableInstant) readableInstant;
         return getMillis() == otherInstant.getMillis()
-            && androidx.compose.material3.b_2.j(getChronology(), otherInstant.getChronology());
+            && FieldUtils.equals(getChronology(), otherInstant.getChronology());
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.time;
 
+import format.ISOPeriodFormat;
+import format.PeriodFormatter;
 import format.PeriodFormatterBuilder;
 import format.PeriodParser;
 import format.PeriodPrinter;
@@ -9,8 +11,6 @@ import java.util.List;
 import java.util.Locale;
 
 import org.joda.convert.ToString;
-
-import util.FormatterHolder;
 
 import core.DateTimeFieldType;
 import core.ReadablePeriod;
@@ -127,7 +127,7 @@ public abstract class AbstractPeriod implements ReadablePeriod {
     public String toString() {
         // The formatter is built only while the shared field is null, and is then reused for every
         // period.
-        if (androidx.compose.material3.b_2.i == null) {
+        if (ISOPeriodFormat.cStandard == null) {
             PeriodFormatterBuilder builder = new PeriodFormatterBuilder();
             builder.clearPrefix();
             // The same literal object serves as both printer and parser.
@@ -185,7 +185,7 @@ public abstract class AbstractPeriod implements ReadablePeriod {
             builder.appendSuffix("M");
             builder.appendField(9);
             builder.appendSuffix("S");
-            FormatterHolder built = PeriodFormatterBuilder.toFormatter(
+            PeriodFormatter built = PeriodFormatterBuilder.toFormatter(
                     builder.elementPairs, builder.notPrinter, builder.notParser);
             // Each affix is finished against the affixes of all other non-null formatters.
             // Formatters equal to the current one are left out, not only the same object.
@@ -211,9 +211,9 @@ public abstract class AbstractPeriod implements ReadablePeriod {
                 }
             }
             builder.fieldFormatters = builder.fieldFormatters.clone();
-            androidx.compose.material3.b_2.i = built;
+            ISOPeriodFormat.cStandard = built;
         }
-        FormatterHolder formatter = androidx.compose.material3.b_2.i;
+        PeriodFormatter formatter = ISOPeriodFormat.cStandard;
         formatter.checkPrinter();
         PeriodPrinter printer = (PeriodPrinter) formatter.printer;
         // The printed length is computed first so the buffer is allocated at its final size.

@@ -2,12 +2,7 @@ package app.time;
 
 import chrono.Chronology;
 
-import core.CacheEntry;
-import core.ChronologyCache;
-
 import java.io.Serializable;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * BaseDateTime is an abstract instant that stores data in long and Chronology fields.
@@ -30,8 +25,6 @@ public abstract class BaseDateTime
      */
     public BaseDateTime(long instant, Chronology chronology) {
         super();
-        // reading the cache makes sure ChronologyCache is initialised
-        AtomicReference<Map<String, CacheEntry>> entries = ChronologyCache.entries;
         iChronology = chronology;
         iMillis = instant;
         // extreme instants switch to the UTC variant of the chronology

@@ -2,14 +2,11 @@ package app.time;
 
 import chrono.Chronology;
 
-import core.CacheEntry;
 import core.ChronologyCache;
 import core.DateTimeFieldType;
 import core.PeriodType;
 
 import java.io.Serializable;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * BasePeriod is an abstract implementation of ReadablePeriod that stores
@@ -44,8 +41,6 @@ public abstract class BasePeriod
      * @return the checked period type
      */
     public PeriodType checkPeriodType(PeriodType type) {
-        // reading the cache makes sure ChronologyCache is initialised
-        AtomicReference<Map<String, CacheEntry>> entries = ChronologyCache.entries;
         if (type == null) {
             // The standard type is created once and stored in PeriodType.standard. It lists eight
             // fields from years down to millis, indexed 0 to 7.
