@@ -7,7 +7,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.e_2 as ModifierWrapper
 
 object m_2 {
     /** Sets a node property when the node is new or the value changed. */
@@ -22,7 +21,7 @@ object m_2 {
 
     /** modifier clipped to shape. */
     @JvmStatic
-    fun F(modifier: ModifierWrapper, shape: Shape) = ModifierWrapper(modifier.real.clip(shape))
+    fun F(modifier: Modifier, shape: Shape) = modifier.clip(shape)
 
     /** n sp. */
     @JvmStatic

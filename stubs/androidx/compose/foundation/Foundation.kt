@@ -2,28 +2,28 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import app.compose.callComposable
-import androidx.compose.ui.e_2 as ModifierWrapper
 
 /** A background colour, in the shape given (mask 2: rectangle). */
 object j_2 {
     @JvmStatic
-    fun c(modifier: ModifierWrapper, color: Long, shape: Shape?, mask: Int) =
-        ModifierWrapper(modifier.real.background(Color(color.toULong()), if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+    fun c(modifier: Modifier, color: Long, shape: Shape?, mask: Int) =
+        modifier.background(Color(color.toULong()), if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 }
 
 /** Image of a painter, scaled as given. */
 object t0_2 {
     @JvmStatic
     fun a(
-        painter: Painter, contentDescription: String?, modifier: ModifierWrapper, alignment: Any?, contentScale: ContentScale,
+        painter: Painter, contentDescription: String?, modifier: Modifier, alignment: Any?, contentScale: ContentScale,
         alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, mask: Int
     ) = callComposable(composer, changed) {
-        Image(painter, contentDescription, modifier.real, contentScale = contentScale)
+        Image(painter, contentDescription, modifier, contentScale = contentScale)
     }
 }

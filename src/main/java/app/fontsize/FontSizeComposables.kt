@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.compose.callComposable
 import k1.r0_2
 import k1.s_2
@@ -59,7 +60,7 @@ object FontSizeComposables {
             }
 
             composer.startReplaceableGroup(-800853103)
-            val emptyModifier = androidx.compose.ui.e_2.a_2.c
+            val emptyModifier = Modifier
             val contentColor = composer.consume(LocalContentColor).value.toLong()
             val contentAlpha = composer.consume(LocalContentAlpha)
 
@@ -128,7 +129,7 @@ object FontSizeComposables {
             composer.skipToGroupEnd()
         } else {
 
-            val emptyModifier = androidx.compose.ui.e_2.a_2.c
+            val emptyModifier = Modifier
             val fillMaxSize = androidx.compose.foundation.layout.e_2.c(emptyModifier, 0.0f, 1)
             val outlineColor = s_2.d
             val alpha = 0.5f

@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -63,7 +64,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
             composes.skipToGroupEnd()
             return
         }
-        val fillMaxSize = androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
+        val fillMaxSize = androidx.compose.foundation.layout.e_2.c(Modifier, 0.0f, 1)
         val item = this.content
         composes.startReplaceableGroup(-483455358)
         val arrangement2: Arrangement.Vertical = Arrangement.Top
@@ -377,7 +378,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
         composes.endReplaceableGroup()
 
         val region = item.title
-        val heightIn = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
+        val heightIn = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
         val overwriteWith = ContentScale.Crop
 
 
@@ -389,7 +390,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
                 )
             ), null, overwriteWith, 0.0f, null, composes, 24584, 104
         )
-        var alphabetic = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
+        var alphabetic = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
         var source = androidx.compose.foundation.layout.d_2.l(
             androidx.compose.foundation.layout.d_2.j(alphabetic, 8f, 0.0f, 2), 0f, 4f, 0f, 0f, 13
         )
@@ -436,7 +437,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
         // The title takes weight 1.0 with fill set to true, so it spreads over the row's remaining
         // width.
         val element = LayoutWeightElement(1.0f, true)
-        androidx.compose.ui.e_2.a_2.c.n(element)
+        Modifier.then(element)
         androidx.compose.material3.a0_2.a(
             region2,
             element,
@@ -466,7 +467,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
         val fontSize2 = k1.u_2.c(4286414205L)
         val textAlign2 = h1.m_2.a0(8)
 
-        alphabetic = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, 0.0f, 1)
+        alphabetic = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
         source = androidx.compose.foundation.layout.d_2.l(
             androidx.compose.foundation.layout.d_2.j(alphabetic, 8f, 0.0f, 2), 0f, 2f, 0f, 6f, 5
         )
