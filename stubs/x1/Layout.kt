@@ -11,7 +11,7 @@ object s_2 {
     @JvmStatic
     fun a(modifier: Modifier): (Updater<z1.e_2>, Composer, Int) -> Unit = { _, composer, _ ->
         composer.startReplaceableGroup(509942095)
-        h1.m_2.p0(composer, composer.materialize(modifier), z1.e_2.a_2.modifier)
+        Updater<z1.e_2>(composer).set(composer.materialize(modifier), z1.e_2.a_2.modifier)
         composer.endReplaceableGroup()
     }
 }

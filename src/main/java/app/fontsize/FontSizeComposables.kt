@@ -160,8 +160,8 @@ object FontSizeComposables {
                 composer.useNode()
             }
 
-            h1.m_2.p0(composer, measurePolicy, z1.e_2.a_2.f_4)
-            h1.m_2.p0(composer, localMap, z1.e_2.a_2.e_4)
+            Updater<z1.e_2>(composer).set(measurePolicy, z1.e_2.a_2.f_4)
+            Updater<z1.e_2>(composer).set(localMap, z1.e_2.a_2.e_4)
 
             val setKeyHash = z1.e_2.a_2.i
 

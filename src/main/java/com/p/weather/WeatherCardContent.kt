@@ -25,6 +25,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -40,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.core.content.res.ComplexColorCompat
 import androidx.core.content.res.TypedArrayUtils
 
@@ -87,8 +89,8 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
         } else {
             composes.useNode()
         }
-        h1.m_2.p0(composes, obtain, z1.e_2.a_2.f_4)
-        h1.m_2.p0(composes, currentCompositionLocalScope, z1.e_2.a_2.e_4)
+        Updater<z1.e_2>(composes).set(obtain, z1.e_2.a_2.f_4)
+        Updater<z1.e_2>(composes).set(currentCompositionLocalScope, z1.e_2.a_2.e_4)
         val setModifier: Function2<z1.e_2, Int, Unit> = z1.e_2.a_2.i
         // The value from unnamed.g_2.j is written to the node when it is first inserted or when it
         // differs from the value stored in the slot, so unchanged values are not rewritten on
@@ -383,8 +385,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
 
 
         androidx.compose.foundation.t0_2.a(
-            materialPainter, region, h1.m_2.F(
-                heightIn,
+            materialPainter, region, heightIn.clip(
                 RoundedCornerShape(
                     10.dp, 10.dp, 0.dp, 0.dp
                 )
@@ -415,8 +416,8 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
         } else {
             composes.useNode()
         }
-        h1.m_2.p0(composes, rowMeasurementHelper, z1.e_2.a_2.f_4)
-        h1.m_2.p0(composes, currentCompositionLocalScope2, z1.e_2.a_2.e_4)
+        Updater<z1.e_2>(composes).set(rowMeasurementHelper, z1.e_2.a_2.f_4)
+        Updater<z1.e_2>(composes).set(currentCompositionLocalScope2, z1.e_2.a_2.e_4)
         val ul: Function2<z1.e_2, Int, Unit> = z1.e_2.a_2.i
         if (composes.inserting || composes.rememberedValue() != visibleHeight) {
             unnamed.d_2.d(visibleHeight, composes, visibleHeight, ul)
@@ -426,7 +427,7 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
         composes.startReplaceableGroup(2058660585)
         val region2 = item.title
         val fontSize = k1.u_2.c(4282006074L)
-        val textAlign = h1.m_2.a0(12)
+        val textAlign = 12.sp
         val cur2 = FontWeight.Normal
         val minLen = FontWeight.Medium
         val curEnd = FontFamily.Default
@@ -465,16 +466,14 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
 
         val region3 = item.description
         val fontSize2 = k1.u_2.c(4286414205L)
-        val textAlign2 = h1.m_2.a0(8)
+        val textAlign2 = 8.sp
 
         alphabetic = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
         source = androidx.compose.foundation.layout.d_2.l(
             androidx.compose.foundation.layout.d_2.j(alphabetic, 8f, 0.0f, 2), 0f, 2f, 0f, 6f, 5
         )
 
-        androidx.compose.material3.a0_2.a(region3, source, fontSize2, textAlign2, null, minLen, curEnd, 0L, null, null, h1.m_2.a0(
-            11
-        ), 2, false, 3, 0, null, null, composes, 200112, 3126, 119696)
+        androidx.compose.material3.a0_2.a(region3, source, fontSize2, textAlign2, null, minLen, curEnd, 0L, null, null, 11.sp, 2, false, 3, 0, null, null, composes, 200112, 3126, 119696)
         androidx.activity.result.c_2.g(composes)
     }
 }
