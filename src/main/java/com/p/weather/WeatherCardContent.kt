@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
@@ -52,92 +51,90 @@ import org.xmlpull.v1.XmlPullParserException
 /**
  * Card body for a VR item: the item's image on top, then its title in a row and its description below.
  */
-class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kotlin.jvm.internal.Lambda<Unit>(3),
+class WeatherCardContent(@JvmField val item: MoreVRActivity.VrItemInfo) : kotlin.jvm.internal.Lambda<Unit>(3),
     Function3<ColumnScope, Composer, Int, Unit> {
     /**
      * Emits the card as a column: the item's image, then a row with the title, then the
      * description. Items whose image resource string ends in ".xml" are loaded as vector graphics
      * and all others as bitmaps.
      */
-    override fun invoke(box: ColumnScope, composes: Composer, code: Int) {
-        // When the change flags in code mark nothing as changed and the composer allows skipping,
+    override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
+        // When the change flags mark nothing as changed and the composer allows skipping,
         // the whole body is skipped and the earlier output is kept.
-        if ((code and 0x51) == 0x10 && composes.skipping) {
-            composes.skipToGroupEnd()
+        if ((changed and 0x51) == 0x10 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         val fillMaxSize = androidx.compose.foundation.layout.e_2.c(Modifier, 0.0f, 1)
-        val item = this.content
-        composes.startReplaceableGroup(-483455358)
-        val arrangement2: Arrangement.Vertical = Arrangement.Top
-        val vertical: Alignment.Horizontal = Alignment.Start
-        val obtain: MeasurePolicy = i0.l_2.a(arrangement2, vertical, composes, 0)
-        composes.startReplaceableGroup(-1323940314)
-        val pix = unnamed.g_2.j(composes, 0)
-        val currentCompositionLocalScope: CompositionLocalMap = composes.currentCompositionLocalMap
-        val h01: Function0<z1.e_2> = z1.e_2.a_2.b_4
-        val extra: Function3<Updater<z1.e_2>, Composer, Int, Unit> = x1.s_2.a(fillMaxSize)
+        composer.startReplaceableGroup(-483455358)
+        val verticalArrangement: Arrangement.Vertical = Arrangement.Top
+        val horizontalAlignment: Alignment.Horizontal = Alignment.Start
+        val columnPolicy: MeasurePolicy = i0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+        composer.startReplaceableGroup(-1323940314)
+        val keyHash = unnamed.g_2.j(composer, 0)
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+        val nodeFactory: Function0<z1.e_2> = z1.e_2.a_2.b_4
+        val setColumnModifier: Function3<Updater<z1.e_2>, Composer, Int, Unit> = x1.s_2.a(fillMaxSize)
         // The layout node can only be emitted under an Applier. Any other applier ends
         // composition here with an exception.
-        if (composes.applier !is Applier<*>) {
+        if (composer.applier !is Applier<*>) {
             unnamed.g_2.l()
             throw NullPointerException()
         }
-        composes.startReusableNode()
-        if (composes.inserting) {
-            composes.createNode(h01)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composes.useNode()
+            composer.useNode()
         }
-        Updater<z1.e_2>(composes).set(obtain, z1.e_2.a_2.f_4)
-        Updater<z1.e_2>(composes).set(currentCompositionLocalScope, z1.e_2.a_2.e_4)
-        val setModifier: Function2<z1.e_2, Int, Unit> = z1.e_2.a_2.i
-        // The value from unnamed.g_2.j is written to the node when it is first inserted or when it
+        Updater<z1.e_2>(composer).set(columnPolicy, z1.e_2.a_2.f_4)
+        Updater<z1.e_2>(composer).set(localMap, z1.e_2.a_2.e_4)
+        val setKeyHash: Function2<z1.e_2, Int, Unit> = z1.e_2.a_2.i
+        // The key hash is written to the node when it is first inserted or when it
         // differs from the value stored in the slot, so unchanged values are not rewritten on
         // recomposition.
-        if (composes.inserting || composes.rememberedValue() != pix) {
-            unnamed.d_2.d(pix, composes, pix, setModifier)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            unnamed.d_2.d(keyHash, composer, keyHash, setKeyHash)
         }
-        val updater = Updater<z1.e_2>(composes)
-        extra.invoke(updater, composes, 0)
-        composes.startReplaceableGroup(2058660585)
-        val first = item.image
-        composes.startReplaceableGroup(473971343)
+        val updater = Updater<z1.e_2>(composer)
+        setColumnModifier.invoke(updater, composer, 0)
+        composer.startReplaceableGroup(2058660585)
+        val imageId = item.image
+        composer.startReplaceableGroup(473971343)
 
-        val localContext: CompositionLocal<Context> = LocalContext
-        val context: Context = composes.consume(localContext)
-        composes.consume(LocalConfiguration)
-        val resources: Resources = composes.consume(localContext).resources
-        composes.startReplaceableGroup(-492369756)
+        val context: Context = composer.consume(LocalContext)
+        composer.consume(LocalConfiguration)
+        val resources: Resources = composer.consume(LocalContext).resources
+        composer.startReplaceableGroup(-492369756)
         // One TypedValue is remembered in this slot and reused, so recompositions do not allocate
         // a new one before each getValue call.
-        var prepare = composes.rememberedValue()
+        var rememberedTypedValue = composer.rememberedValue()
         val empty = Composer.Empty
-        if (prepare == empty) {
-            prepare = TypedValue()
-            composes.updateRememberedValue(prepare)
+        if (rememberedTypedValue == empty) {
+            rememberedTypedValue = TypedValue()
+            composer.updateRememberedValue(rememberedTypedValue)
         }
-        composes.endReplaceableGroup()
-        val resourceValue = prepare as TypedValue
-        resources.getValue(first, resourceValue, true)
+        composer.endReplaceableGroup()
+        val resourceValue = rememberedTypedValue as TypedValue
+        resources.getValue(imageId, resourceValue, true)
         val valueString: CharSequence? = resourceValue.string
-        val materialPainter: Painter
+        val painter: Painter
         // The resource string decides the loader. A path ending in ".xml" goes to the vector
         // parser below, and anything else, including a null string, goes to the bitmap branch.
         if (valueString != null && valueString.endsWith(".xml")) {
-            composes.startReplaceableGroup(-738265327)
+            composer.startReplaceableGroup(-738265327)
             val theme: Resources.Theme = context.theme
             val changingConfigurations = resourceValue.changingConfigurations
-            composes.startReplaceableGroup(21855625)
-            val runtimeCache: c2.a_2 = composes.consume(androidx.compose.ui.platform.k0_2.c_4)
-            val cacheKey = c2.a_2.b_2(theme, first)
+            composer.startReplaceableGroup(21855625)
+            val runtimeCache: c2.a_2 = composer.consume(androidx.compose.ui.platform.k0_2.c_4)
+            val cacheKey = c2.a_2.b_2(theme, imageId)
             // Entries are keyed by theme and resource id and held weakly. A cleared reference
             // counts as a miss, and the vector is then parsed again and stored again.
             val reference: WeakReference<c2.a_2.a_3>? = runtimeCache.a.get(cacheKey)
             var cache: c2.a_2.a_3? = reference?.get()
             if (cache == null) {
                 // Parse the vector drawable XML and remember the result in the shared cache.
-                val xml: XmlResourceParser = resources.getXml(first)
+                val xml: XmlResourceParser = resources.getXml(imageId)
                 // Skips to the first start tag (2) or to the end of the document (1). A document
                 // that ends with no start tag is rejected below.
                 var next = xml.next()
@@ -342,111 +339,105 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
                 runtimeCache.a.put(cacheKey, WeakReference(cache))
             }
             val vector: o1.d_2 = cache.a
-            composes.endReplaceableGroup()
-            materialPainter = o1.t_2.b(vector, composes, 0)
-            composes.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            painter = o1.t_2.b(vector, composer, 0)
+            composer.endReplaceableGroup()
         } else {
-            composes.startReplaceableGroup(-738265172)
-            val resId: Any = first
+            composer.startReplaceableGroup(-738265172)
+            val resId: Any = imageId
             val theme: Resources.Theme = context.theme
-            composes.startReplaceableGroup(1618982084)
-            val stringChanged = composes.changed(valueString)
+            composer.startReplaceableGroup(1618982084)
+            val stringChanged = composer.changed(valueString)
             // The bitmap is rebuilt when the resource string, the id or the theme changes, or when
             // the slot is still empty. Otherwise the remembered bitmap is reused.
-            val firstView = composes.changed(resId) or stringChanged or composes.changed(theme)
-            var remembered = composes.rememberedValue()
-            if (firstView || remembered == empty) {
+            val inputsChanged = composer.changed(resId) or stringChanged or composer.changed(theme)
+            var remembered = composer.rememberedValue()
+            if (inputsChanged || remembered == empty) {
                 try {
                     // Any failure here, including a drawable that is not a BitmapDrawable, is
                     // rethrown as the same IllegalArgumentException used for unsupported vector
                     // roots.
-                    val drawable: Drawable = resources.getDrawable(first, null)
+                    val drawable: Drawable = resources.getDrawable(imageId, null)
                     val bitmap: Bitmap = (drawable as BitmapDrawable).bitmap
                     remembered = bitmap.asImageBitmap()
                 } catch (th: Throwable) {
                     throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
                 }
-                composes.updateRememberedValue(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            composes.endReplaceableGroup()
+            composer.endReplaceableGroup()
             val imageBitmap = remembered as ImageBitmap
             val offset = IntOffset.Zero
             // The source size is the bitmap's own pixel size, and drawing starts at offset
             // IntOffset.Zero.
             val size = IntSize(imageBitmap.width, imageBitmap.height)
-            materialPainter = BitmapPainter(imageBitmap, offset, size)
-            composes.endReplaceableGroup()
+            painter = BitmapPainter(imageBitmap, offset, size)
+            composer.endReplaceableGroup()
         }
-        composes.endReplaceableGroup()
+        composer.endReplaceableGroup()
 
-        val region = item.title
-        val heightIn = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
-        val overwriteWith = ContentScale.Crop
+        val imageDescription = item.title
+        val imageWidth = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
+        val imageScale = ContentScale.Crop
 
 
         androidx.compose.foundation.t0_2.a(
-            materialPainter, region, heightIn.clip(
+            painter, imageDescription, imageWidth.clip(
                 RoundedCornerShape(
                     10.dp, 10.dp, 0.dp, 0.dp
                 )
-            ), null, overwriteWith, 0.0f, null, composes, 24584, 104
+            ), null, imageScale, 0.0f, null, composer, 24584, 104
         )
-        var alphabetic = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
-        var source = androidx.compose.foundation.layout.d_2.l(
-            androidx.compose.foundation.layout.d_2.j(alphabetic, 8f, 0.0f, 2), 0f, 4f, 0f, 0f, 13
+        var textWidth = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
+        var textModifier = androidx.compose.foundation.layout.d_2.l(
+            androidx.compose.foundation.layout.d_2.j(textWidth, 8f, 0.0f, 2), 0f, 4f, 0f, 0f, 13
         )
         val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
 
 
-        composes.startReplaceableGroup(693286680)
-        val rowMeasurementHelper: MeasurePolicy = i0.y0_2.a(Arrangement.Start, rowAlignment, composes, 48)
-        composes.startReplaceableGroup(-1323940314)
-        val visibleHeight = unnamed.g_2.j(composes, 0)
-        val currentCompositionLocalScope2: CompositionLocalMap = composes.currentCompositionLocalMap
-        val h02: Function0<z1.e_2> = z1.e_2.a_2.b_4
-        val extra2: Function3<Updater<z1.e_2>, Composer, Int, Unit> = x1.s_2.a(source)
+        composer.startReplaceableGroup(693286680)
+        val rowPolicy: MeasurePolicy = i0.y0_2.a(Arrangement.Start, rowAlignment, composer, 48)
+        composer.startReplaceableGroup(-1323940314)
+        val rowKeyHash = unnamed.g_2.j(composer, 0)
+        val rowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
+        val rowNodeFactory: Function0<z1.e_2> = z1.e_2.a_2.b_4
+        val setRowModifier: Function3<Updater<z1.e_2>, Composer, Int, Unit> = x1.s_2.a(textModifier)
 
-        if (composes.applier !is Applier<*>) {
+        if (composer.applier !is Applier<*>) {
             unnamed.g_2.l()
             throw NullPointerException()
         }
-        composes.startReusableNode()
-        if (composes.inserting) {
-            composes.createNode(h02)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(rowNodeFactory)
         } else {
-            composes.useNode()
+            composer.useNode()
         }
-        Updater<z1.e_2>(composes).set(rowMeasurementHelper, z1.e_2.a_2.f_4)
-        Updater<z1.e_2>(composes).set(currentCompositionLocalScope2, z1.e_2.a_2.e_4)
-        val ul: Function2<z1.e_2, Int, Unit> = z1.e_2.a_2.i
-        if (composes.inserting || composes.rememberedValue() != visibleHeight) {
-            unnamed.d_2.d(visibleHeight, composes, visibleHeight, ul)
+        Updater<z1.e_2>(composer).set(rowPolicy, z1.e_2.a_2.f_4)
+        Updater<z1.e_2>(composer).set(rowLocalMap, z1.e_2.a_2.e_4)
+        val setRowKeyHash: Function2<z1.e_2, Int, Unit> = z1.e_2.a_2.i
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+            unnamed.d_2.d(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
         }
-        val updater2 = Updater<z1.e_2>(composes)
-        extra2.invoke(updater2, composes, 0)
-        composes.startReplaceableGroup(2058660585)
-        val region2 = item.title
-        val fontSize = k1.u_2.c(4282006074L)
-        val textAlign = 12.sp
-        val cur2 = FontWeight.Normal
-        val minLen = FontWeight.Medium
-        val curEnd = FontFamily.Default
-        // The weight must be above zero. With the constant 1.0 this check never fails.
-        if (!(1.0f > 0.0)) {
-            throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
-        }
+        val rowUpdater = Updater<z1.e_2>(composer)
+        setRowModifier.invoke(rowUpdater, composer, 0)
+        composer.startReplaceableGroup(2058660585)
+        val title = item.title
+        val titleColor = k1.u_2.c(4282006074L)
+        val titleSize = 12.sp
+        val mediumWeight = FontWeight.Medium
+        val defaultFamily = FontFamily.Default
         // The title takes weight 1.0 with fill set to true, so it spreads over the row's remaining
         // width.
-        val element = LayoutWeightElement(1.0f, true)
-        Modifier.then(element)
+        val titleWeight = LayoutWeightElement(1.0f, true)
         androidx.compose.material3.a0_2.a(
-            region2,
-            element,
-            fontSize,
-            textAlign,
+            title,
+            titleWeight,
+            titleColor,
+            titleSize,
             null,
-            minLen,
-            curEnd,
+            mediumWeight,
+            defaultFamily,
             0L,
             null,
             null,
@@ -457,23 +448,23 @@ class WeatherCardContent(@JvmField val content: MoreVRActivity.VrItemInfo) : kot
             0,
             null,
             null,
-            composes,
+            composer,
             200064,
             3120,
             120720
         )
-        androidx.activity.result.c_2.g(composes)
+        androidx.activity.result.c_2.g(composer)
 
-        val region3 = item.description
-        val fontSize2 = k1.u_2.c(4286414205L)
-        val textAlign2 = 8.sp
+        val description = item.description
+        val descriptionColor = k1.u_2.c(4286414205L)
+        val descriptionSize = 8.sp
 
-        alphabetic = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
-        source = androidx.compose.foundation.layout.d_2.l(
-            androidx.compose.foundation.layout.d_2.j(alphabetic, 8f, 0.0f, 2), 0f, 2f, 0f, 6f, 5
+        textWidth = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
+        textModifier = androidx.compose.foundation.layout.d_2.l(
+            androidx.compose.foundation.layout.d_2.j(textWidth, 8f, 0.0f, 2), 0f, 2f, 0f, 6f, 5
         )
 
-        androidx.compose.material3.a0_2.a(region3, source, fontSize2, textAlign2, null, minLen, curEnd, 0L, null, null, 11.sp, 2, false, 3, 0, null, null, composes, 200112, 3126, 119696)
-        androidx.activity.result.c_2.g(composes)
+        androidx.compose.material3.a0_2.a(description, textModifier, descriptionColor, descriptionSize, null, mediumWeight, defaultFamily, 0L, null, null, 11.sp, 2, false, 3, 0, null, null, composer, 200112, 3126, 119696)
+        androidx.activity.result.c_2.g(composer)
     }
 }
