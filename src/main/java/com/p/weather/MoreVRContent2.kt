@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer
 class MoreVRContent2(
     private val activity: MoreVRActivity,
 ) : Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, i: Int) {
-        // Skips when i masked with 11 equals 2 and the composer can skip; otherwise draws
+    override fun invoke(composer: Composer?, changed: Int) {
+        // Skips when changed masked with 11 equals 2 and the composer can skip; otherwise draws
         // VRScreen.
-        if ((i and 11) == 2 && composer!!.skipping) composer.skipToGroupEnd() else {
+        if ((changed and 11) == 2 && composer!!.skipping) composer.skipToGroupEnd() else {
             callComposable(composer, 8) { activity.VRScreen() }
         }
 

@@ -8,14 +8,14 @@ import com.p.weather.base_bean.bean.TravelBean
 
 // Composable list item renderer for the travel list.
 class TravelListItemContent(
-    private val content: LifeFragment,
+    private val fragment: LifeFragment,
     private val travelList: State<ArrayList<TravelBean.ResultList>>,
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
-    override fun invoke(lazyItemScope: LazyItemScope, composer: Composer?, i: Int) {
-        // When i masked with 81 equals 16 and the composer can skip, the previous output is
+    override fun invoke(lazyItemScope: LazyItemScope, composer: Composer?, changed: Int) {
+        // When changed masked with 81 equals 16 and the composer can skip, the previous output is
         // reused; otherwise the list is recomposed.
-        if ((81 and i) == 16 && composer!!.skipping) composer.skipToGroupEnd() else {
-            callComposable(composer, 72) { content.NewsList(travelList.value) }
+        if ((81 and changed) == 16 && composer!!.skipping) composer.skipToGroupEnd() else {
+            callComposable(composer, 72) { fragment.NewsList(travelList.value) }
         }
 
     }

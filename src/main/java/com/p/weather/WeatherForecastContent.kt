@@ -78,7 +78,7 @@ internal class WeatherForecastContent(
                 verticalAlignment = Alignment.CenterVertically
             ) {
 
-                for (s in state.value.daily) {
+                for (day in state.value.daily) {
 
                     // A fixed 20dp by 20dp slot gives every icon the same width in the row.
                     Box(
@@ -88,8 +88,8 @@ internal class WeatherForecastContent(
                     ) {
 
                         AndroidView(
-                            factory = remember(state, s) {
-                                WeatherIconAnimationFactory(s, state)
+                            factory = remember(state, day) {
+                                WeatherIconAnimationFactory(day, state)
                             }
                         )
 
@@ -110,11 +110,11 @@ internal class WeatherForecastContent(
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
 
-                for (data in state.value.daily) {
+                for (day in state.value.daily) {
 
                     // A tempMax of 28 renders as "28°C".
                     Text(
-                        text = "${data.tempMax}°C",
+                        text = "${day.tempMax}°C",
                         color = Color(0xFF464646),
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Normal
@@ -135,10 +135,10 @@ internal class WeatherForecastContent(
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
 
-                for (elem in state.value.daily) {
+                for (day in state.value.daily) {
 
                     Text(
-                        text = "${elem.tempMin}°C",
+                        text = "${day.tempMin}°C",
                         color = TravelFragment.TravelColors.iconBackground,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Normal
@@ -159,10 +159,10 @@ internal class WeatherForecastContent(
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
 
-                for (f in state.value.daily) {
+                for (day in state.value.daily) {
 
                     Text(
-                        text = f.textDay,
+                        text = day.textDay,
                         color = Color(0xFF464646),
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Normal
