@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.sp
 /** 最新资讯标题 */
 class LatestNewsHeader(private val screen: SceneryInfoFragment) :
     Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(scope: LazyItemScope, composer: Composer, parentContext: Int) {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         // Skips only when the flags masked with 0x51 equal 16 and skipping is allowed.
-        if (parentContext and 0x51 == 16 && composer.skipping) {
+        if (changed and 0x51 == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             callComposable(composer, 0) {

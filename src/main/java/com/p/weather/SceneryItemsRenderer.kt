@@ -16,16 +16,16 @@ class SceneryItemsRenderer(
         scope: LazyItemScope,
         index: Int,
         composer: Composer,
-        parentContext: Int
+        changed: Int
     ) {
-        var dirty = parentContext
+        var dirty = changed
         // When the caller's flags carry no scope bits, the composer is asked directly whether the
         // scope changed.
-        if (parentContext and 0x0e == 0) {
-            dirty = (if (composer.changed(scope)) 4 else 2) or parentContext
+        if (changed and 0x0e == 0) {
+            dirty = (if (composer.changed(scope)) 4 else 2) or changed
         }
         // The index is checked the same way when its bits are unset.
-        if (parentContext and 0x70 == 0) {
+        if (changed and 0x70 == 0) {
             dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         if (dirty and 0x2db == 146 && composer.skipping) {

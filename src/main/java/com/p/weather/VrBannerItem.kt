@@ -21,10 +21,10 @@ import com.p.a_b.common.R.mipmap
 /** VR实景 Banner 卡：标题栏（VR实景 / 更多>> ）+ VR 全景按钮 */
 class VrBannerItem(private val screen: SceneryInfoFragment) :
     Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(scope: LazyItemScope, composer: Composer, parentContext: Int) {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         // Skips only when the flags masked with 0x51 equal 16 and the composer allows skipping, so
         // the banner keeps what it last drew.
-        if (parentContext and 0x51 == 16 && composer.skipping) {
+        if (changed and 0x51 == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             callComposable(composer, 0) {
