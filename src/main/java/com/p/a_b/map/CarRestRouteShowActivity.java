@@ -112,9 +112,9 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
      *
      * @param context
      */
-    public static void launch(Context context, String typ) {
+    public static void launch(Context context, String type) {
         Intent intent = new Intent(context, CarRestRouteShowActivity.class);
-        intent.putExtra("type", typ);
+        intent.putExtra("type", type);
         context.startActivity(intent);
     }
 
@@ -203,8 +203,8 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
             @Override
             public void onClick(View v) {
                 if (travelType.equals("bus")) {
-                    Intent mainActivity = new Intent(CarRestRouteShowActivity.this, MapSearchPointActivity.class);
-                    startActivityForResult(mainActivity, 111);
+                    Intent searchIntent = new Intent(CarRestRouteShowActivity.this, MapSearchPointActivity.class);
+                    startActivityForResult(searchIntent, 111);
                 } else {
                     startGpsNavi(CarRestRouteShowActivity.this);
                 }
@@ -215,8 +215,8 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
             @Override
             public void onClick(View v) {
                 if (travelType.equals("bus")) {
-                    Intent mainActivity = new Intent(CarRestRouteShowActivity.this, MapSearchPointActivity.class);
-                    startActivityForResult(mainActivity, 111);
+                    Intent searchIntent = new Intent(CarRestRouteShowActivity.this, MapSearchPointActivity.class);
+                    startActivityForResult(searchIntent, 111);
                 } else {
                     startGpsNavi(CarRestRouteShowActivity.this);
                 }
@@ -227,15 +227,15 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
         binding.searchCommHeaderLayout.startPoint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent mainActivity = new Intent(CarRestRouteShowActivity.this, MapSearchPointActivity.class);
-                startActivityForResult(mainActivity, 111);
+                Intent searchIntent = new Intent(CarRestRouteShowActivity.this, MapSearchPointActivity.class);
+                startActivityForResult(searchIntent, 111);
             }
         });
         binding.searchCommHeaderLayout.endPoint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent mainActivity = new Intent(CarRestRouteShowActivity.this, MapSearchPointActivity.class);
-                startActivityForResult(mainActivity, 111);
+                Intent searchIntent = new Intent(CarRestRouteShowActivity.this, MapSearchPointActivity.class);
+                startActivityForResult(searchIntent, 111);
             }
         });
 
@@ -335,9 +335,9 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
     public static void startGpsNavi(CarRestRouteShowActivity activity) {
         // The "gps" extra is set to true for RouteNaviActivity. The application context is used
         // only to build the Intent, and the activity starts it.
-        Intent gpsintent = new Intent(activity.getApplicationContext(), RouteNaviActivity.class);
-        gpsintent.putExtra("gps", true);
-        activity.startActivity(gpsintent);
+        Intent gpsIntent = new Intent(activity.getApplicationContext(), RouteNaviActivity.class);
+        gpsIntent.putExtra("gps", true);
+        activity.startActivity(gpsIntent);
     }
 
 
@@ -402,12 +402,12 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                     // becomes "116.4,39.9". The encoded location name is appended after a further
                     // comma.
                     String start = startPoi.getLongitude() + "," + startPoi.getLatitude();
-                    String endPOint = endPoi.getLongitude() + "," + endPoi.getLatitude();
+                    String end = endPoi.getLongitude() + "," + endPoi.getLatitude();
                     String mode = "bus";
                     String policy = "1";
                     Uri uri = Uri.parse("https://uri.amap.com/navigation?" +
                             "from=" + start + "," + Uri.encode(startPoi.getLocationName()) +
-                            "&to=" + endPOint + "," + Uri.encode(endPoi.getLocationName()) +
+                            "&to=" + end + "," + Uri.encode(endPoi.getLocationName()) +
                             "&mode=" + mode +
                             "&policy=" + policy +
                             "&src=mypage&callnative=0");
