@@ -157,8 +157,7 @@ public final class RunnableDispatcher implements Runnable {
             case 8:
                 ProgressBar progressBar = (ContentLoadingProgressBar) this.target;
                 Objects.requireNonNull(progressBar);
-                // 0 is View.VISIBLE.
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 return;
             case 9:
                 ProcessLifecycleCounters owner = (ProcessLifecycleCounters) this.target;

@@ -1,6 +1,7 @@
 package app.clicks
 
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -191,7 +192,7 @@ class ClickDispatcher(val owner: Any, val actionId: Int) : View.OnClickListener 
             10 -> {
                 owner as DiscernTipsDialog
                 ((if (owner.ctx != null) owner
-                    .ctx!!.getSystemService("clipboard") else null) as ClipboardManager)
+                    .ctx!!.getSystemService(Context.CLIPBOARD_SERVICE) else null) as ClipboardManager)
                     .setText(owner.copyText)
                 Toast.makeText(owner.ctx, "复制成功", Toast.LENGTH_SHORT).show()
             }
