@@ -162,10 +162,10 @@ class ClickDispatcher(val owner: Any, val actionId: Int) : View.OnClickListener 
                         "application/x-www-form-urlencoded".toMediaTypeOrNull(),
                         String.format("image=%s&exitentrypermit_type=%s", imgString, contentType)
                     )
-                    val listener = owner.scanListener
-                    // With no scanListener no request is sent, because BankCardCallback is built
+                    val viewModel = owner.viewModel
+                    // With no view model no request is sent, because BankCardCallback is built
                     // around it.
-                    if (listener != null) {
+                    if (viewModel != null) {
                         HttpClient.getInstance().post(
                             String.format(
                                 "%s?access_token=%s",
@@ -173,7 +173,7 @@ class ClickDispatcher(val owner: Any, val actionId: Int) : View.OnClickListener 
                                 if (owner.tokenBean != null) owner.tokenBean?.access_token else null
                             ),
                             body,
-                            BankCardCallback(listener)
+                            BankCardCallback(viewModel)
                         )
                     }
                 }

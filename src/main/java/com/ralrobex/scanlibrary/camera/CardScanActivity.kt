@@ -26,7 +26,7 @@ import java.io.File
 class CardScanActivity : AppCompatActivity() {
     var imagePath: String? = null
     var cardType = 0
-    var scanListener: OcrViewModel? = null
+    var viewModel: OcrViewModel? = null
     var tokenBean: DiscernTokenBean? = null
     var cameraPermissionGranted = false
     private val photo by lazy { File(cacheDir, "card.jpg") }
@@ -39,7 +39,7 @@ class CardScanActivity : AppCompatActivity() {
             ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         val model = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
             .get(OcrViewModel::class.java)
-        scanListener = model
+        viewModel = model
         val result = requireViewById<TextView>(R.id.scan_result)
         model.tokenResult.observe(this) { tokenBean = it }
         model.cardInfoResult.observe(this) {

@@ -1,6 +1,7 @@
 package com.base.toolslibrary.activity.light;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
@@ -40,7 +41,7 @@ public class FlashLightActivity extends BaseActivity {
 							if (TorchController.cameraManager == null) {
 								// The camera service is fetched on first use and cached in
 								// TorchController.
-								TorchController.cameraManager = (CameraManager) TorchController.appContext.getSystemService("camera");
+								TorchController.cameraManager = (CameraManager) TorchController.appContext.getSystemService(Context.CAMERA_SERVICE);
 							}
 							TorchController.cameraManager.setTorchMode("0", true);
 						} catch (CameraAccessException e) {
