@@ -1,8 +1,8 @@
 package androidx.activity;
 
-import alerts.AlertBuilder;
-
 import android.content.res.Resources;
+
+import com.tapadoo.alerter.Alerter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,8 +49,8 @@ public final class Helpers {
         return new Marker();
     }
 
-    public static void showWithBackground(Resources res, int colorResId, AlertBuilder alert) {
-        alert.setBackgroundColor(res.getColor(colorResId));
+    public static void showWithBackground(Resources res, int colorResId, Alerter alert) {
+        alert.setBackgroundColorInt(res.getColor(colorResId));
         alert.show();
     }
 

@@ -1,7 +1,5 @@
 package androidx.activity;
 
-import alerts.AlertBuilder;
-
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -27,6 +25,7 @@ import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 import com.ralrobex.smalltoolslibrary.DrawActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.tapadoo.alerter.Alert;
+import com.tapadoo.alerter.Alerter;
 
 import draw.DrawScanCallback;
 
@@ -227,16 +226,16 @@ public final class RunnableDispatcher implements Runnable {
                     MediaScannerConnection.scanFile(drawActivity, new String[]{drawingPath}, null, new DrawScanCallback(drawActivity, drawingPath));
                     return;
                 } else {
-                    // A null path shows an alert instead; its title is set only when the builder
+                    // A null path shows an alert instead; its title is set only when the alerter
                     // holds an alert.
-                    AlertBuilder alertBuilder = AlertBuilder.create(drawActivity);
-                    Alert alert = alertBuilder.alert;
+                    Alerter alerter = Alerter.create(drawActivity);
+                    Alert alert = alerter.alert;
                     if (alert != null) {
                         alert.setTitle("保存失败");
                     }
-                    alertBuilder.setText("请到设置打开存储权限");
-                    alertBuilder.setBackgroundColor(drawActivity.getResources().getColor(R.color.success));
-                    alertBuilder.show();
+                    alerter.setText("请到设置打开存储权限");
+                    alerter.setBackgroundColorInt(drawActivity.getResources().getColor(R.color.success));
+                    alerter.show();
                     return;
                 }
         }

@@ -223,7 +223,7 @@ class LibraryRunnablesTest {
         assertEquals(listOf("驾车", "公交"), parts)
 
         val host = start(MoreVRActivity::class.java)
-        val builder = alerts.AlertBuilder.create(host)
+        val builder = com.tapadoo.alerter.Alerter.create(host)
         Helpers.showWithBackground(host.resources, com.ralrobex.smalltoolslibrary.R.color.success, builder)
         val banner = banners(host).single()
         assertEquals(host.getColor(com.ralrobex.smalltoolslibrary.R.color.success), (banner.background as android.graphics.drawable.ColorDrawable).color)

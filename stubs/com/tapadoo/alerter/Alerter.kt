@@ -1,19 +1,18 @@
-package alerts
+// Stand-in for the Alerter library's builder (the library is not served by a reachable registry): a banner alert across the top of a screen, its text and colour, then shown.
+package com.tapadoo.alerter
 
 import android.app.Activity
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.tapadoo.alerter.Alert
 
-/** A banner alert across the top of a screen: its text and colour, then shown. */
-class AlertBuilder private constructor(private val activity: Activity) {
+class Alerter private constructor(private val activity: Activity) {
     @JvmField
     var alert: Alert? = Alert(activity)
 
     fun setText(text: CharSequence) = apply { alert?.text?.text = text }
 
-    fun setBackgroundColor(color: Int) = apply { alert?.setBackgroundColor(color) }
+    fun setBackgroundColorInt(color: Int) = apply { alert?.setBackgroundColor(color) }
 
     fun show() {
         val banner = alert ?: return
@@ -24,6 +23,6 @@ class AlertBuilder private constructor(private val activity: Activity) {
 
     companion object {
         @JvmStatic
-        fun create(activity: Activity) = AlertBuilder(activity)
+        fun create(activity: Activity) = Alerter(activity)
     }
 }
