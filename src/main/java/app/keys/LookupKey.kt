@@ -1,9 +1,9 @@
 package app.keys
 
 import config.Mode
-import config.Settings2
+import config.Settings
 
-class LookupKey(val settings: Settings2, val label: String?, val mode: Mode) : BaseKey() {
+class LookupKey(val settings: Settings, val label: String?, val mode: Mode) : BaseKey() {
     /**
      * Mode is compared by identity, settings and label by equals; hashCode mixes the same three
      * fields, so equal keys hash alike.

@@ -2,7 +2,7 @@ package app.keys
 
 import app.numeric.DoubleValue
 import config.Mode
-import config.Settings2
+import config.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -11,14 +11,14 @@ class KeysAndValuesTest {
 
     @Test
     fun lookupKeysAreEqualBySettingsAndLabelAndTheSameMode() {
-        val key = LookupKey(Settings2("map", mapOf("zoom" to "15")), "route", Mode.DEFAULT)
-        val same = LookupKey(Settings2("map", mapOf("zoom" to "15")), "route", Mode.DEFAULT)
+        val key = LookupKey(Settings("map", mapOf("zoom" to "15")), "route", Mode.DEFAULT)
+        val same = LookupKey(Settings("map", mapOf("zoom" to "15")), "route", Mode.DEFAULT)
         assertEquals(key, same)
         assertEquals(key.hashCode(), same.hashCode())
-        assertNotEquals(key, LookupKey(Settings2("map", mapOf("zoom" to "15")), "route", Mode.STRICT))
-        assertNotEquals(key, LookupKey(Settings2("map", mapOf("zoom" to "16")), "route", Mode.DEFAULT))
-        assertNotEquals(key, LookupKey(Settings2("map", mapOf("zoom" to "15")), null, Mode.DEFAULT))
-        assertEquals(LookupKey(Settings2("map"), null, Mode.DEFAULT), LookupKey(Settings2("map"), null, Mode.DEFAULT))
+        assertNotEquals(key, LookupKey(Settings("map", mapOf("zoom" to "15")), "route", Mode.STRICT))
+        assertNotEquals(key, LookupKey(Settings("map", mapOf("zoom" to "16")), "route", Mode.DEFAULT))
+        assertNotEquals(key, LookupKey(Settings("map", mapOf("zoom" to "15")), null, Mode.DEFAULT))
+        assertEquals(LookupKey(Settings("map"), null, Mode.DEFAULT), LookupKey(Settings("map"), null, Mode.DEFAULT))
         assertNotEquals(key, "route")
     }
 

@@ -40,16 +40,6 @@ public class SplashActivity extends AppCompatActivity {
             }
         };
         Handler handler = HandlerHolder.handler;
-        // sorts a small local array in place; the result is not used
-        int[] values = {1, 5};
-        for (int i = 1; i < 2; i++) {
-            int current = values[i];
-            int j;
-            for (j = i; j > 0 && current < values[j - 1]; j--) {
-                values[j] = values[j - 1];
-            }
-            values[j] = current;
-        }
         // Posted under this activity as token, so onDestroy can take it back.
         HandlerCompat.postDelayed(handler, launchMain, this, 3000);
     }
@@ -69,10 +59,9 @@ public class SplashActivity extends AppCompatActivity {
         progressBar = findViewById(R.id.progress_start);
 
         // A missing key reads as false, so a fresh install always shows the dialog.
-        boolean isAgressment = SPUtil.getInstance(this).getStore().prefs.getBoolean("isAgressment", false);
-        if (!isAgressment) {
-            int resid = R.style.dialog;
-            final ProtocolDialog dialog = new ProtocolDialog(this, resid);
+        boolean agreed = SPUtil.getInstance(this).getStore().prefs.getBoolean("isAgressment", false);
+        if (!agreed) {
+            final ProtocolDialog dialog = new ProtocolDialog(this, R.style.dialog);
             dialog.show();
             // This is set after show(), but before any click can arrive, because clicks are
             // dispatched on the main thread only after onCreate returns.

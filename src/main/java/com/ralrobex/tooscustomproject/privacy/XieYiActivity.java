@@ -34,7 +34,7 @@ public class XieYiActivity extends AppCompatActivity {
         WebView webView = this.findViewById(R.id.webview);
         // CONTENT is treated as a URL, not as HTML text.
         webView.loadUrl(content);
-        ImageView back = (ImageView) this.findViewById(R.id.backIv);
+        ImageView back = this.findViewById(R.id.backIv);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

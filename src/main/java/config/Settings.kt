@@ -1,4 +1,4 @@
 package config
 
 /** Named settings values; equal when the name and every value are. */
-data class Settings2(val name: String, val values: Map<String, String> = emptyMap())
+data class Settings(val name: String, val values: Map<String, String> = emptyMap())
