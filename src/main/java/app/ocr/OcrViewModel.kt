@@ -121,7 +121,7 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
-    fun recognizeIdCardFront(accessToken: String?, path: String, requestTpe: Int, baiduUrl: String?) {
+    fun recognizeIdCardFront(accessToken: String?, path: String, requestType: Int, baiduUrl: String?) {
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
             errorMessage.postValue("操作频繁，请您稍后。")
             return
@@ -137,11 +137,11 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         // The endpoint comes from the caller. Only the access token is added here, and the type
         // decides how OcrCallback routes the response (18 goes to idCardResult).
         val url = "$baiduUrl?access_token=$accessToken"
-        postImage(url, body, requestTpe)
+        postImage(url, body, requestType)
     }
 
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
-    fun recognizeIdCardSide(accessToken: String?, path: String, requestTpe: Int, baiduUrl: String?, s: String?) {
+    fun recognizeIdCardSide(accessToken: String?, path: String, requestType: Int, baiduUrl: String?, side: String?) {
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
             errorMessage.postValue("操作频繁，请您稍后。")
             return
@@ -152,11 +152,11 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         val body: RequestBody = RequestBody.create(
             "application/x-www-form-urlencoded".toMediaTypeOrNull(),
-            "image=$realFile" + "&id_card_side=$s"
+            "image=$realFile" + "&id_card_side=$side"
         )
         // The same request as recognizeIdCardFront, for the side s names.
         val url = "$baiduUrl?access_token=$accessToken"
-        postImage(url, body, requestTpe)
+        postImage(url, body, requestType)
     }
 
     @Throws(FileNotFoundException::class, UnsupportedEncodingException::class)
@@ -183,9 +183,8 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
             errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
-        var finalPath = path
-        Log.i("HttpManager", "压缩后" + finalPath)
-        val images = FileUtils.readFileByBytes(finalPath)
+        Log.i("HttpManager", "压缩后" + path)
+        val images = FileUtils.readFileByBytes(path)
         val encFile: String = Base64Utils.encode(images)
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         // option is appended without encoding, so it must already be URL-safe.
@@ -239,9 +238,8 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
             errorMessage.postValue("操作频繁，请您稍后。")
             return
         }
-        var finalPath = path
-        Log.i("HttpManager", "压缩后" + finalPath)
-        val images = FileUtils.readFileByBytes(finalPath)
+        Log.i("HttpManager", "压缩后" + path)
+        val images = FileUtils.readFileByBytes(path)
         val encFile: String = Base64Utils.encode(images)
         val realFile = URLEncoder.encode(encFile, "UTF-8")
         val body: RequestBody = RequestBody.create(
