@@ -12,10 +12,9 @@ internal class ActionButtonContent(
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val onClick = onBack
             // Infix operators apply left to right: parentChanged 6 gives (6 and 0xe) or 0x6000 =
             // 0x6006.
-            d1_2.a(onClick, null, false, null, FontSizeComposables.BackButton, composer, parentChanged and 0xe or 0x6000, 14)
+            d1_2.a(onBack, null, false, null, FontSizeComposables.BackButton, composer, parentChanged and 0xe or 0x6000, 14)
         }
     }
 }

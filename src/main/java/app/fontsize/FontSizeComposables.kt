@@ -141,7 +141,7 @@ object FontSizeComposables {
             val topStart = Alignment.TopStart
             val measurePolicy = i0.f_2.d(topStart, false, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val keyHash = unnamed.g_2.j(composer, 0)
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeFactory = z1.e_2.a_2.b_4
             val setModifier = x1.s_2.a(background)

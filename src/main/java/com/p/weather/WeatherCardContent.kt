@@ -71,7 +71,7 @@ class WeatherCardContent(@JvmField val item: MoreVRActivity.VrItemInfo) : kotlin
         val horizontalAlignment: Alignment.Horizontal = Alignment.Start
         val columnPolicy: MeasurePolicy = i0.l_2.a(verticalArrangement, horizontalAlignment, composer, 0)
         composer.startReplaceableGroup(-1323940314)
-        val keyHash = unnamed.g_2.j(composer, 0)
+        val keyHash = composer.compoundKeyHash
         val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val nodeFactory: Function0<z1.e_2> = z1.e_2.a_2.b_4
         val setColumnModifier: Function3<Updater<z1.e_2>, Composer, Int, Unit> = x1.s_2.a(fillMaxSize)
@@ -398,7 +398,7 @@ class WeatherCardContent(@JvmField val item: MoreVRActivity.VrItemInfo) : kotlin
         composer.startReplaceableGroup(693286680)
         val rowPolicy: MeasurePolicy = i0.y0_2.a(Arrangement.Start, rowAlignment, composer, 48)
         composer.startReplaceableGroup(-1323940314)
-        val rowKeyHash = unnamed.g_2.j(composer, 0)
+        val rowKeyHash = composer.compoundKeyHash
         val rowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val rowNodeFactory: Function0<z1.e_2> = z1.e_2.a_2.b_4
         val setRowModifier: Function3<Updater<z1.e_2>, Composer, Int, Unit> = x1.s_2.a(textModifier)
