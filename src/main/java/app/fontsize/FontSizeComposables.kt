@@ -2,7 +2,9 @@
 
 package app.fontsize
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Applier
@@ -11,6 +13,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.compose.callComposable
 import k1.r0_2
 import k1.s_2
@@ -130,13 +133,13 @@ object FontSizeComposables {
         } else {
 
             val emptyModifier = Modifier
-            val fillMaxSize = androidx.compose.foundation.layout.e_2.c(emptyModifier, 0.0f, 1)
+            val fillMaxSize = emptyModifier.fillMaxSize()
             val outlineColor = s_2.d
             val alpha = 0.5f
             // Same s_2.b form as the back icon tint, but with a fixed 0.5f instead of a value read
             // through the composer.
             val overlayColor = s_2.b(outlineColor, alpha, 0.0f, 0.0f, 0.0f, 14)
-            val background = androidx.compose.foundation.j_2.c(fillMaxSize, overlayColor, null, 2)
+            val background = fillMaxSize.background(Color(overlayColor.toULong()))
             composer.startReplaceableGroup(733328855)
             val topStart = Alignment.TopStart
             val measurePolicy = i0.f_2.d(topStart, false, composer, 0)

@@ -16,6 +16,9 @@ import android.util.Xml
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -65,7 +68,7 @@ class WeatherCardContent(@JvmField val item: MoreVRActivity.VrItemInfo) : kotlin
             composer.skipToGroupEnd()
             return
         }
-        val fillMaxSize = androidx.compose.foundation.layout.e_2.c(Modifier, 0.0f, 1)
+        val fillMaxSize = Modifier.fillMaxSize()
         composer.startReplaceableGroup(-483455358)
         val verticalArrangement: Arrangement.Vertical = Arrangement.Top
         val horizontalAlignment: Alignment.Horizontal = Alignment.Start
@@ -377,7 +380,7 @@ class WeatherCardContent(@JvmField val item: MoreVRActivity.VrItemInfo) : kotlin
         composer.endReplaceableGroup()
 
         val imageDescription = item.title
-        val imageWidth = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
+        val imageWidth = Modifier.fillMaxWidth()
         val imageScale = ContentScale.Crop
 
 
@@ -388,10 +391,8 @@ class WeatherCardContent(@JvmField val item: MoreVRActivity.VrItemInfo) : kotlin
                 )
             ), null, imageScale, 0.0f, null, composer, 24584, 104
         )
-        var textWidth = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
-        var textModifier = androidx.compose.foundation.layout.d_2.l(
-            androidx.compose.foundation.layout.d_2.j(textWidth, 8f, 0.0f, 2), 0f, 4f, 0f, 0f, 13
-        )
+        var textWidth = Modifier.fillMaxWidth()
+        var textModifier = textWidth.padding(horizontal = 8.dp).padding(top = 4.dp)
         val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
 
 
@@ -459,10 +460,8 @@ class WeatherCardContent(@JvmField val item: MoreVRActivity.VrItemInfo) : kotlin
         val descriptionColor = k1.u_2.c(4286414205L)
         val descriptionSize = 8.sp
 
-        textWidth = androidx.compose.foundation.layout.e_2.d(Modifier, 0.0f, 1)
-        textModifier = androidx.compose.foundation.layout.d_2.l(
-            androidx.compose.foundation.layout.d_2.j(textWidth, 8f, 0.0f, 2), 0f, 2f, 0f, 6f, 5
-        )
+        textWidth = Modifier.fillMaxWidth()
+        textModifier = textWidth.padding(horizontal = 8.dp).padding(top = 2.dp, bottom = 6.dp)
 
         androidx.compose.material3.a0_2.a(description, textModifier, descriptionColor, descriptionSize, null, mediumWeight, defaultFamily, 0L, null, null, 11.sp, 2, false, 3, 0, null, null, composer, 200112, 3126, 119696)
         androidx.activity.result.c_2.g(composer)
