@@ -1,4 +1,4 @@
-// Stand-ins under the shrunk names that the compiled Compose code uses for vector images, their path nodes and painters; they hand on to the real vector graphics.
+// Stand-ins under the shrunk names that the compiled Compose code uses for vector images and their painters; they hand on to the real vector graphics.
 package o1
 
 import androidx.compose.runtime.Composable
@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 import app.compose.callComposable
@@ -35,19 +34,19 @@ class d_2(@JvmField val real: ImageVector) {
         /** Adds a group. */
         fun a(
             name: String, rotation: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float,
-            translationX: Float, translationY: Float, clipPath: List<f_2>
+            translationX: Float, translationY: Float, clipPath: List<PathNode>
         ) {
-            builder.addGroup(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPath.map { it.node })
+            builder.addGroup(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPath)
         }
 
         /** Adds a path (fill type 0 non-zero, 1 even-odd; cap 0 butt, 1 round, 2 square; join 0 miter, 1 round, 2 bevel). */
         fun b(
-            pathData: List<f_2>, fillType: Int, name: String, fill: Any?, fillAlpha: Float, stroke: Any?,
+            pathData: List<PathNode>, fillType: Int, name: String, fill: Any?, fillAlpha: Float, stroke: Any?,
             strokeAlpha: Float, strokeWidth: Float, cap: Int, join: Int, miter: Float,
             trimStart: Float, trimEnd: Float, trimOffset: Float
         ) {
             builder.addPath(
-                pathData.map { it.node }, if (fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd, name,
+                pathData, if (fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd, name,
                 fill as Brush?, fillAlpha, stroke as Brush?, strokeAlpha, strokeWidth,
                 when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
                 when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
@@ -71,27 +70,6 @@ class d_2(@JvmField val real: ImageVector) {
             else -> BlendMode.SrcIn
         }
     }
-}
-
-/** A path node: move, horizontal, relative line, line, relative vertical, close. */
-class f_2(@JvmField val node: PathNode) {
-    companion object {
-        fun f_3(x: Float, y: Float) = f_2(PathNode.MoveTo(x, y))
-        fun d_2(x: Float) = f_2(PathNode.HorizontalTo(x))
-        fun m_2(dx: Float, dy: Float) = f_2(PathNode.RelativeLineTo(dx, dy))
-        fun e_2(x: Float, y: Float) = f_2(PathNode.LineTo(x, y))
-        fun r_2(dy: Float) = f_2(PathNode.RelativeVerticalTo(dy))
-    }
-
-    object b_2 {
-        @JvmField
-        val c = f_2(PathNode.Close)
-    }
-}
-
-/** Path data parsing. */
-object o_2 {
-    fun a(pathData: String?): List<f_2> = addPathNodes(pathData).map { f_2(it) }
 }
 
 /** The remembered painter of a vector image. */

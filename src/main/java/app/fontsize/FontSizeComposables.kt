@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.PathNode
 import app.compose.callComposable
 import k1.r0_2
 import k1.s_2
@@ -43,20 +44,20 @@ object FontSizeComposables {
                 val arrowBuilder = o1.d_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 val black = s_2.c
                 val blackBrush = r0_2(black, null)
-                val pathTokens = ArrayList<o1.f_2>()
+                val pathTokens = ArrayList<PathNode>()
                 // All absolute values in these tokens stay inside the 24 by 24 size given to a_2
                 // above, e.g. 20 and 13 are both below 24.
-                pathTokens.add(o1.f_2.f_3(20.0f, 11.0f))
-                pathTokens.add(o1.f_2.d_2(7.83f))
-                pathTokens.add(o1.f_2.m_2(5.59f, -5.59f))
-                pathTokens.add(o1.f_2.e_2(12.0f, 4.0f))
-                pathTokens.add(o1.f_2.m_2(-8.0f, 8.0f))
-                pathTokens.add(o1.f_2.m_2(8.0f, 8.0f))
-                pathTokens.add(o1.f_2.m_2(1.41f, -1.41f))
-                pathTokens.add(o1.f_2.e_2(7.83f, 13.0f))
-                pathTokens.add(o1.f_2.d_2(20.0f))
-                pathTokens.add(o1.f_2.r_2(-2.0f))
-                pathTokens.add(o1.f_2.b_2.c)
+                pathTokens.add(PathNode.MoveTo(20.0f, 11.0f))
+                pathTokens.add(PathNode.HorizontalTo(7.83f))
+                pathTokens.add(PathNode.RelativeLineTo(5.59f, -5.59f))
+                pathTokens.add(PathNode.LineTo(12.0f, 4.0f))
+                pathTokens.add(PathNode.RelativeLineTo(-8.0f, 8.0f))
+                pathTokens.add(PathNode.RelativeLineTo(8.0f, 8.0f))
+                pathTokens.add(PathNode.RelativeLineTo(1.41f, -1.41f))
+                pathTokens.add(PathNode.LineTo(7.83f, 13.0f))
+                pathTokens.add(PathNode.HorizontalTo(20.0f))
+                pathTokens.add(PathNode.RelativeVerticalTo(-2.0f))
+                pathTokens.add(PathNode.Close)
                 arrowBuilder.b(pathTokens, 0, "", blackBrush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
                 imageVector = arrowBuilder.d()
                 r0.a_2.a = imageVector

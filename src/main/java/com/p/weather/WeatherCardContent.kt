@@ -32,6 +32,9 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.EmptyPath
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalConfiguration
@@ -271,7 +274,7 @@ class WeatherCardContent(@JvmField val item: MoreVRActivity.VrItemInfo) : kotlin
                                     groupArray.recycle()
                                     builder.a(
                                         groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX,
-                                        translateY, sc.r_2.a
+                                        translateY, EmptyPath
                                     )
                                 }
                                 "path" -> {
@@ -282,7 +285,7 @@ class WeatherCardContent(@JvmField val item: MoreVRActivity.VrItemInfo) : kotlin
                                         throw IllegalArgumentException("No path data available")
                                     }
                                     val pathName = vectorParser.d(pathArray, 0) ?: ""
-                                    val pathData: List<o1.f_2> = o1.o_2.a(vectorParser.d(pathArray, 2))
+                                    val pathData: List<PathNode> = addPathNodes(vectorParser.d(pathArray, 2))
                                     val fillColor: ComplexColorCompat = vectorParser.a(pathArray, theme, "fillColor", 1, 0)
                                     val fillAlpha = vectorParser.b(pathArray, "fillAlpha", 12, 1.0f)
                                     val lineCapValue = vectorParser.c(pathArray, "strokeLineCap", 8, -1)
@@ -322,7 +325,7 @@ class WeatherCardContent(@JvmField val item: MoreVRActivity.VrItemInfo) : kotlin
                                 "clip-path" -> {
                                     val clipArray: TypedArray = vectorParser.e(resources, theme, set, l2_2.d)
                                     val clipName = vectorParser.d(clipArray, 0) ?: ""
-                                    val clipData: List<o1.f_2> = o1.o_2.a(vectorParser.d(clipArray, 1))
+                                    val clipData: List<PathNode> = addPathNodes(vectorParser.d(clipArray, 1))
                                     clipArray.recycle()
                                     // A clip-path is added as a group with no rotation or
                                     // translation and a scale of 1, carrying its clip data. It is
